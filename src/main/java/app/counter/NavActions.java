@@ -1,0 +1,60 @@
+package app.counter;
+
+/**
+ * One class backs many zero-argument callbacks; kind picks the action and stays fixed after
+ * construction.
+ */
+public final class NavActions implements y6.a_2 {
+    public final int kind;
+    public final V1.F_2 navController;
+
+    public NavActions(V1.F_2 navcontroller, int i) {
+        this.kind = i;
+        this.navController = navcontroller;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0, 2, 8 and any unlisted value call n(). Kinds 3, 4, 6 and 9 go to
+        // StartDestination, and 1, 5, 7 and 10 go to SettingsDestination. Callers depend on these
+        // numbers, so renumbering changes their behaviour.
+        switch(this.kind) {
+            case 0:
+                this.navController.n();
+                return l6.A_2.a;
+            case 1:
+                V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
+                return l6.A_2.a;
+            case 2:
+                this.navController.n();
+                return l6.A_2.a;
+            case 3:
+                V1.F_2.m(this.navController, StartDestination.INSTANCE);
+                return l6.A_2.a;
+            case 4:
+                V1.F_2.m(this.navController, StartDestination.INSTANCE);
+                return l6.A_2.a;
+            case 5:
+                V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
+                return l6.A_2.a;
+            case 6:
+                V1.F_2.m(this.navController, StartDestination.INSTANCE);
+                return l6.A_2.a;
+            case 7:
+                V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
+                return l6.A_2.a;
+            case 8:
+                this.navController.n();
+                return l6.A_2.a;
+            case 9:
+                V1.F_2.m(this.navController, StartDestination.INSTANCE);
+                return l6.A_2.a;
+            case 10:
+                V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
+                return l6.A_2.a;
+            default:
+                this.navController.n();
+                return l6.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.counter;
+
+import M.k1_2;
+import W5.ProjectItem;
+import app.billing.PurchaseStatus;
+import android.content.Context;
+import app.preferences.ItemSelector;
+
+/**
+ * Registers five destinations on the host builder. Each pairs a destination class with its own
+ * screen content, and all share the fields captured here.
+ */
+public final class NavGraphSetup implements y6.c_2 {
+    public final y6.c_2 contentFactory;
+    public final Context context;
+    public final SyncController viewModel;
+    public final x2.b_2 billingClient;
+    public final ItemSelector selectedItemHandler;
+    public final V1.F_2 navController;
+    public final y6.c_2 onEvent;
+    public final Q.Y_2 loadingState;
+    public final PurchaseStatus userState;
+    public final Q.Y_2 itemsState;
+    public final ProjectItem selectedItem;
+    public final String projectName;
+    public final Q.Y_2 statusState;
+    public final k1_2 preferences;
+
+    public NavGraphSetup(y6.c_2 counterrepository, V1.F_2 navcontroller, PurchaseStatus purchasestatus, y6.c_2 counterrepository1, SyncController counterviewmodel, Context context1, k1_2 preferences1, Q.Y_2 mutablestate, Q.Y_2 mutablestate1, ItemSelector itemselector, ProjectItem projectitem, String s, Q.Y_2 mutablestate2, x2.b_2 billingclient) {
+        this.contentFactory = counterrepository;
+        this.navController = navcontroller;
+        this.userState = purchasestatus;
+        this.onEvent = counterrepository1;
+        this.viewModel = counterviewmodel;
+        this.context = context1;
+        this.preferences = preferences1;
+        this.itemsState = mutablestate;
+        this.loadingState = mutablestate1;
+        this.selectedItemHandler = itemselector;
+        this.selectedItem = projectitem;
+        this.projectName = s;
+        this.statusState = mutablestate2;
+        this.billingClient = billingclient;
+    }
+
+    @Override
+    public Object e(Object obj) {
+        V1.D_2 composable = (V1.D_2) obj;
+        z6.i.g(composable, "$this$NavHost");
+        // StartDestination uses the nine-argument ComposableContent constructor that takes a
+        // Context. That constructor sets mode 0, so it renders the purchase content branch.
+        z6.d_2 w = z6.v_2.a(StartDestination.class);
+
+        // The navigator is looked up again for every destination, using the same builder provider
+        // lookup each time.
+        W1.i composNavigator = (W1.i) composable.g.b(G6.i.u(W1.i.class));
+        composable.k(
+            new W1.j_2(composNavigator, w, new Y.a_2(-978149897, new ComposableContent(contentFactory, navController, userState, onEvent, viewModel, context, preferences, itemsState, loadingState), true))
+        );
+
+        z6.d_2 SettingsDestination = z6.v_2.a(SettingsDestination.class);
+
+        W1.i composNavigator2 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
+        // Settings uses the other ComposableContent constructor, which sets mode 1. The
+        // constructor's parameter order is what selects the branch inside h.
+        composable.k(
+            new W1.j_2(composNavigator2, SettingsDestination, new Y.a_2(1008908846, new ComposableContent(contentFactory, userState, navController, onEvent, viewModel, preferences, selectedItemHandler, selectedItem, itemsState), true))
+        );
+
+        z6.d_2 EditDestination = z6.v_2.a(EditDestination.class);
+
+        W1.i composNavigator3 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
+        // Edit and Project both render CounterScreen but through different constructors. Edit
+        // receives projectName, while Project receives selectedItem.
+        composable.k(
+            new W1.j_2(composNavigator3, EditDestination, new Y.a_2(-410415185, new CounterScreen(contentFactory, viewModel, userState, navController, projectName, statusState, preferences, billingClient), true))
+        );
+
+        z6.d_2 ProjectDestination = z6.v_2.a(ProjectDestination.class);
+
+        W1.i composNavigator4 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
+        composable.k(
+            new W1.j_2(composNavigator4, ProjectDestination, new Y.a_2(-1829739216, new CounterScreen(contentFactory, selectedItem, viewModel, userState, navController, statusState, preferences, billingClient), true))
+        );
+
+        z6.d_2 ProjectsDestination = z6.v_2.a(ProjectsDestination.class);
+
+        W1.i composNavigator5 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
+        // The projects list gets the selected item and billing client but no status state.
+        composable.k(
+            new W1.j_2(composNavigator5, ProjectsDestination, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, preferences, billingClient), true))
+        );
+        return l6.A_2.a;
+    }
+}

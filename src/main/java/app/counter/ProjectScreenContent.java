@@ -1,0 +1,178 @@
+package app.counter;
+
+import android.os.Bundle;
+
+import animation.AnimatedScope;
+import base.UnitValue;
+import app.billing.PurchaseStatus;
+import bundles.BundleDecoder;
+import collections.MapUtils;
+import core.ProjectScreenUi;
+import coroutines.CoroutineScope;
+import flows.MappedFlow;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback4;
+import intrinsics.Checks;
+import layout.WindowSizeInfo;
+import material.MessageHostState;
+import model.AppSettings;
+import model.Counter;
+import model.Project;
+import navigation.BackStackEntry;
+import navigation.NavigationArgument;
+import navigation.Navigator;
+import app.preferences.ProjectFlowCollector;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.Markers;
+import runtime.MutableState;
+import runtime.ScopeHolder;
+import runtime.UiComposer;
+import app.serialization.ObjectSerializer;
+import streams.ValueStream;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Composable body of the counter screen. It decodes the destination from the back-stack arguments,
+ * finds the counter in its project, and renders it with remembered callbacks.
+ */
+public final class ProjectScreenContent implements Callback4 {
+	public final Callback1 onNavigate;
+	public final AppSettings projectRepository;
+	public final SyncController backstackState;
+	public final PurchaseStatus destinationNavigator;
+	public final Navigator visibilityState;
+	public final MessageHostState navigationController;
+	public final WindowSizeInfo dialogState;
+
+	public ProjectScreenContent(Callback1 onNavigate, AppSettings projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
+		this.onNavigate = onNavigate;
+		this.projectRepository = projectRepository;
+		this.backstackState = backstackState;
+		this.destinationNavigator = destinationNavigator;
+		this.visibilityState = visibilityState;
+		this.navigationController = navigationController;
+		this.dialogState = dialogState;
+}
+
+	@Override
+	public final Object invoke(Object $this$composable, Object backstackNavigation, Object composerArg, Object $changed) {
+		AnimatedScope $this$composable2 = ($this$composable == null) ? null : (AnimatedScope) $this$composable;
+		BackStackEntry backstackNavigation2 = (BackStackEntry) backstackNavigation;
+		UiComposer composer = (UiComposer) composerArg;
+		((Number) $changed).intValue();
+		Checks.checkNotNullParameter($this$composable2, "$this$composable");
+		Checks.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
+		// Reports the settings flag on every recomposition, before the counter is known.
+		Boolean visible = this.projectRepository.enabled;
+		this.onNavigate.invoke(visible);
+		Bundle bundle = backstackNavigation2.getArguments();
+		// A missing argument bundle is replaced by an empty one, so decoding still runs.
+		if (bundle == null) {
+			bundle = new Bundle();
+		}
+		Map map_000 = MapUtils.toMap(backstackNavigation2.destination.arguments);
+		// Keeps each argument's declared type, keyed by name, for the bundle decoder.
+		LinkedHashMap $this$mapValues_000 = new LinkedHashMap<>(MapUtils.mapCapacity(map_000.size()));
+		for (Object element : map_000.entrySet()) {
+			$this$mapValues_000.put(((Map.Entry) element).getKey(), ((NavigationArgument) ((Map.Entry) element).getValue()).type);
+		}
+		Map argumentsMap = $this$mapValues_000;
+		ObjectSerializer this_$this$serializer_000 = CounterDestination.Companion.serializer();
+		Checks.checkNotNullParameter(this_$this$serializer_000, "<this>");
+		BundleDecoder decoder = new BundleDecoder(bundle, argumentsMap);
+		CounterDestination screenDestination_000 = (CounterDestination) ((ObjectSerializer) this_$this$serializer_000).deserialize(decoder);
+		Object it_000 = composer.rememberedValue();
+		EmptyMarker Companion_000 = Markers.EMPTY;
+		// EMPTY means nothing has been remembered yet, so the scope is created once and reused
+		// across recompositions.
+		if (it_000 == Companion_000) {
+			CoroutineScope createdScope = Effects.createCoroutineScope(composer);
+			ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+			composer.updateRememberedValue(scopeHolder);
+			it_000 = scopeHolder;
+		}
+		CoroutineScope scope = ((ScopeHolder) it_000).scope;
+		int id = screenDestination_000.projectId;
+		MappedFlow projectFlow = new MappedFlow(5, (ValueStream) this.backstackState.dataSource.store.dataStream);
+		// The project is null until the flow first emits.
+		MutableState destination$delegate_0 = Effects.collectAsState(new ProjectFlowCollector(projectFlow, id), null, null, composer, 48, 2);
+		Project project = (Project) destination$delegate_0.getValue();
+		Counter counter = null;
+		if (project != null) {
+			Iterable counters = project.counters;
+			if (counters != null) {
+				// The first counter with a matching id is used.
+				for (Object candidate : counters) {
+					if (((Counter) candidate).id == screenDestination_000.counterId) {
+						counter = (Counter) candidate;
+						break;
+					}
+				}
+			}
+		}
+		// If there is no project or no matching counter, nothing is rendered.
+		if (counter == null) {
+			return UnitValue.INSTANCE;
+		}
+		// Each group remembers one callback and rebuilds it only when an input it captures
+		// changes. Group keys must stay the same between recompositions.
+		composer.startReplaceGroup(5004770);
+		boolean invalid_000 = composer.changedInstance(this.visibilityState);
+		Object it_001 = composer.rememberedValue();
+		if (invalid_000 || it_001 == Companion_000) {
+			it_001 = new NavigationAction(this.visibilityState, 9);
+			composer.updateRememberedValue(it_001);
+		}
+		Callback0 onNavigateBack = (Callback0) it_001;
+		composer.endGroup(false);
+		composer.startReplaceGroup(5004770);
+		boolean invalid_001 = composer.changedInstance(this.visibilityState);
+		Object it_002 = composer.rememberedValue();
+		if (invalid_001 || it_002 == Companion_000) {
+			it_002 = new NavigationAction(this.visibilityState, 10);
+			composer.updateRememberedValue(it_002);
+		}
+		Callback0 onNavigateToEdit = (Callback0) it_002;
+		composer.endGroup(false);
+		composer.startReplaceGroup(-1746271574);
+		// Uses | rather than || so that every changed call runs and records its input each time.
+		boolean invalid_002 = composer.changedInstance(scope) | composer.changed(destination$delegate_0) | composer.changedInstance(this.backstackState);
+		Object it_003 = composer.rememberedValue();
+		if (invalid_002 || it_003 == Companion_000) {
+			Callback1 counterUpdateHandler = new CounterUpdateHandler(scope, destination$delegate_0, this.backstackState);
+			composer.updateRememberedValue(counterUpdateHandler);
+			it_003 = counterUpdateHandler;
+		}
+		Callback1 onCounterChanged = (Callback1) it_003;
+		composer.endGroup(false);
+		composer.startReplaceGroup(-1224400529);
+		// Rebuilt when the destination or counter changes, since the action captures both.
+		boolean invalid_003 = composer.changedInstance(scope) | composer.changedInstance(this.backstackState) | composer.changed(screenDestination_000) | composer.changedInstance(counter) | composer.changedInstance(this.visibilityState);
+		Object it_004 = composer.rememberedValue();
+		if (invalid_003 || it_004 == Companion_000) {
+			Object editAction = new CounterEditAction(scope, this.backstackState, screenDestination_000, counter, this.visibilityState, 0);
+			composer.updateRememberedValue(editAction);
+			it_004 = editAction;
+		}
+		Callback0 onEditStitches = (Callback0) it_004;
+		composer.endGroup(false);
+		composer.startReplaceGroup(5004770);
+		boolean invalid_004 = composer.changedInstance(this.visibilityState);
+		Object it_005 = composer.rememberedValue();
+		if (invalid_004 || it_005 == Companion_000) {
+			Callback0 onDeleteConfirm$delegate_0 = new NavigationAction(this.visibilityState, 11);
+			composer.updateRememberedValue(onDeleteConfirm$delegate_0);
+			it_005 = onDeleteConfirm$delegate_0;
+		}
+		Callback0 onDeleteConfirm = (Callback0) it_005;
+		composer.endGroup(false);
+		WindowSizeInfo dialogState = this.dialogState;
+		MessageHostState navigationController = this.navigationController;
+		ProjectScreenUi.ProjectScreen(counter, this.destinationNavigator, onNavigateBack, onNavigateToEdit, onCounterChanged, onEditStitches, onDeleteConfirm, false, navigationController, null, dialogState, composer, 0, 640);
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,18 @@
+package app.counter;
+
+import watch.WatchData;
+
+/**
+ * Only logs each received WatchData and keeps no state, so one shared instance serves every
+ * collection.
+ */
+public final class WatchDataCollector implements N6.h_2 {
+    public static final WatchDataCollector INSTANCE = new WatchDataCollector();
+
+    @Override
+    public final Object g(Object receiver, p6.c_2 $completion) {
+        WatchData data = (WatchData) receiver;
+        g7.a_2.a.b("Data from watch: " + data);
+        return l6.A_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.counter2;
+
+import runtime.MutableState;
+
+import model.Counter;
+
+import functions.CounterRepository;
+import functions.Function0;
+
+import text.Strings;
+import text.StringNumbers;
+
+import app.compose.util.AbstractEncoder;
+
+import core.Unit;
+
+/**
+ * Save handler for the counter editor, with the variant chosen by constructor argument order.
+ * countState holds a String for kind 0 but a Boolean for kind 1.
+ */
+public final class CounterSaveAction implements Function0 {
+    public final int kind;
+    public final Counter counter;
+    public final CounterRepository saver;
+    public final MutableState nameState;
+    public final MutableState countState;
+
+    public CounterSaveAction(Counter counter, CounterRepository counterRepository, MutableState nameState, MutableState countState) {
+        this.kind = 0;
+        this.counter = counter;
+        this.saver = counterRepository;
+        this.nameState = nameState;
+        this.countState = countState;
+    }
+
+    public CounterSaveAction(CounterRepository counterRepository, Counter counter, MutableState nameState, MutableState countState) {
+        this.kind = 1;
+        this.saver = counterRepository;
+        this.counter = counter;
+        this.nameState = nameState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 trims both fields before saving.
+                String string = Strings.trim((String) this.nameState.getValue()).toString();
+                MutableState mutableState = this.countState;
+                // an unparsable count falls back to 0
+                Integer intOrNull = StringNumbers.toIntOrNull(Strings.trim((String) mutableState.getValue()).toString());
+                int num = intOrNull != null ? intOrNull.intValue() : 0;
+                Counter counter = Counter.copy$default(this.counter, string, 0, num, 5);
+                this.saver.update(counter);
+                // Writing back the parsed count makes the field show what was stored. For example,
+                // " 07 " becomes "7" and "abc" becomes "0".
+                mutableState.setValue(String.valueOf(counter.count));
+                return Unit.INSTANCE;
+            default:
+                AbstractEncoder.logAnalyticsAction("Edit Counter Save");
+                // Kind 1 saves the name without trimming and afterwards sets countState to false.
+                String name = (String) this.nameState.getValue();
+                Counter updated = Counter.copy$default(this.counter, name, 0, 0, 13);
+                this.saver.update(updated);
+                this.countState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface EventCallback {
+	void v(String s, String t);
+}

@@ -1,0 +1,17 @@
+package app.serialization;
+
+import intrinsics.NullChecks;
+
+import java.util.ArrayList;
+
+public final class MissingFieldException extends SerializationException {
+
+    public final ArrayList missingFields;
+
+    public MissingFieldException(ArrayList missingField, String message, MissingFieldException cause) {
+        super(message, cause);
+        // A null list fails here, after the superclass has been constructed.
+        NullChecks.checkParameter(missingField, "missingFields");
+        this.missingFields = missingField;
+    }
+}

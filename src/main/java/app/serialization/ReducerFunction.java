@@ -1,0 +1,107 @@
+package app.serialization;
+
+import context.ContextElement;
+import context.EmptyContext;
+import context.ExecutionContext;
+import context.Interceptor;
+import context.InterceptorKey;
+import context.JoinedContext;
+
+import functions.BinaryFunction;
+
+import intrinsics.NullChecks;
+
+import lookup.SerializerLookup;
+
+import modules.ModuleDefaults;
+
+import reflect.TypeClass;
+
+import saving.SaveScope;
+
+import serializers.Serializers;
+
+import snapshots.StateList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReducerFunction implements BinaryFunction
+{
+    public final int kind;
+
+    public ReducerFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        switch (kind) {
+            // Looks up a serializer for the class from its type arguments' serializers.
+            // ListProvider resolves the first argument type only if it is asked for.
+            case 0:
+                TypeClass objectClass = (TypeClass) acc;
+                List typeParams = (List) element;
+                NullChecks.checkParameter(objectClass, "clazz");
+                NullChecks.checkParameter(typeParams, "types");
+                ArrayList arrayList = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams, true);
+                NullChecks.checkNotNull(arrayList);
+                ObjectSerializer kSerializer = SerializerLookup.parametrized(objectClass, arrayList, new ListProvider(0, typeParams));
+                return kSerializer;
+            case 1:
+                TypeClass objectClass2 = (TypeClass) acc;
+                List typeParams2 = (List) element;
+                NullChecks.checkParameter(objectClass2, "clazz");
+                NullChecks.checkParameter(typeParams2, "types");
+                ArrayList arrayList2 = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams2, true);
+                NullChecks.checkNotNull(arrayList2);
+                ObjectSerializer age = SerializerLookup.parametrized(objectClass2, arrayList2, new ListProvider(1, typeParams2));
+                // Kind 1 differs from kind 0 only here: a found serializer is made nullable, and a
+                // failed lookup stays null.
+                if (age == null)
+                {
+                    return null;
+                }
+                return Serializers.nullable(age);
+            case 2:
+                SaveScope scope = (SaveScope) acc;
+                StateList stateList = (StateList) element;
+                NullChecks.checkParameter(scope, "$this$listSaver");
+                NullChecks.checkParameter(stateList, "stateList");
+                return stateList.record().items;
+            case 3:
+                String acc_kt = (String) acc;
+                ContextElement element_kt = (ContextElement) element;
+                NullChecks.checkParameter(acc_kt , "acc");
+                NullChecks.checkParameter(element_kt , "element");
+                // An empty accumulator takes the element alone, so no separator leads. Example: ""
+                // then A gives "A", then B gives "A, B".
+                return acc_kt .length() == 0 ? element_kt.toString() : acc_kt + ", " + element_kt;
+            default:
+                ExecutionContext context1 = (ExecutionContext) acc;
+                ContextElement element1 = (ContextElement) element;
+                NullChecks.checkParameter(context1, "acc");
+                NullChecks.checkParameter(element1, "element");
+                // Folds an element into a context. Any element with the same key is removed first,
+                // then any interceptor is placed outermost.
+                ExecutionContext minusKey = context1.without(element1.getKey());
+                EmptyContext empty = EmptyContext.instance;
+                // Nothing else remains, so the element alone is the result.
+                if (minusKey == empty) {
+                    return element1;
+                }
+                InterceptorKey interceptorKey = InterceptorKey.instance;
+                Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
+                if (interceptor == null) {
+                    return new JoinedContext(element1, minusKey);
+                }
+                // With an interceptor present, the result is interceptor, then element, then
+                // whatever remains.
+                ExecutionContext rest = minusKey.without(interceptorKey);
+                if (rest == empty) {
+                    return new JoinedContext(interceptor, element1);
+                }
+                return new JoinedContext(interceptor, new JoinedContext(element1, rest));
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.serialization;
+
+import android.view.Window;
+
+import builders.DescriptorBuilders;
+
+import builtins.GeneratedDescriptor;
+import builtins.SingletonSerializer;
+import builtins.StringType;
+import builtins.TripleSerializer;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.EmptyItems;
+
+import core.UnitValue;
+
+import app.counter.ProjectDestination;
+
+import descriptors.ClassDescriptor;
+import descriptors.DescriptorBuilder;
+import descriptors.Kinds;
+import descriptors.TypeDescriptor;
+
+import dev.melvelia.stitchcounter.mobile.MainActivity;
+
+import functions.UnaryFunction;
+
+import grid.ItemSpan;
+import grid.ItemWrapper;
+import grid.SyncState;
+
+import intrinsics.ClassRef;
+import intrinsics.NullChecks;
+
+import lazy.IndexLambda;
+import lazy.ListInterval;
+import lazy.ListScope;
+
+import logging.Logger;
+
+import navigation.Navigator;
+
+import pairs.Section;
+
+import runtime.ComposableBlock;
+
+import screens.ItemContent;
+
+import sizes.WidthClass;
+import sizes.WindowInfo;
+
+import text.TextItem;
+
+import java.util.List;
+import java.util.Map;
+
+// Runs one of several small functions, chosen by kind, on the stored target.
+public final class SwitchFunction implements UnaryFunction {
+
+    public final int kind;
+    public final Object target;
+
+    public SwitchFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The type of p0 depends on kind, and a mismatch throws ClassCastException. Kinds 0, 1, 2, 4,
+     * 6 and 8 return the unit value.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        UnitValue unit = UnitValue.instance;
+        Object obj = target;
+        switch (kind) {
+            // Gives the descriptor two elements: a string "type" and a contextual "value" named
+            // after the base class.
+            case 0:
+                DescriptorBuilder builder = (DescriptorBuilder) p0;
+                NullChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                DescriptorBuilder.element(builder, "type", StringType.descriptor);
+                DescriptorBuilder.element(builder, "value",
+                        DescriptorBuilders.build("kotlinx.serialization.Polymorphic<"
+                                + ((ClassRef) ((BaseClassSerializer) obj).baseClass).displayName() + ">",
+                                Kinds.contextual, new TypeDescriptor[0]));
+                // Annotations are set to the empty list, replacing any set earlier.
+                builder.annotations = EmptyItems.instance;
+                return unit;
+            case 1:
+                boolean screenOn = ((Boolean) p0).booleanValue();
+                int defaultFlags = MainActivity.DEFAULT_FLAGS;
+                Window activeWindow = ((MainActivity) obj).getWindow();
+                NullChecks.checkExpression(activeWindow, "getWindow(...)");
+
+                // 128 is FLAG_KEEP_SCREEN_ON
+                if (screenOn) {
+                    activeWindow.addFlags(128);
+                } else {
+                    activeWindow.clearFlags(128);
+                }
+                Logger.root.debug("Updating screen on setting to: " + screenOn);
+
+                return unit;
+            case 2:
+                int aInt = (Integer) p0;
+                Navigator.navigate((Navigator) obj, new ProjectDestination(aInt, false));
+                return unit;
+            case 3:
+                int i2 = (Integer) p0;
+                // Formats element i as "name: descriptor name"; i must be inside both arrays or
+                // indexing throws.
+                return ((ClassDescriptor) obj).names[i2] + ": " + ((ClassDescriptor) obj).elements[i2].name();
+            case 4:
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p0;
+                NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                List list = ((SingletonSerializer) obj).annotations;
+                NullChecks.checkParameter(list, "<set-?>");
+                // Copies the serializer's annotations onto the descriptor; a null list fails the
+                // check above.
+                descriptorBuilder.annotations = list;
+                return unit;
+            case 5:
+                int aInt2 = (Integer) p0;
+                // Same format as kind 3, but reads the element descriptor through elementAt.
+                return ((GeneratedDescriptor) obj).names[aInt2] + ": " + ((GeneratedDescriptor) obj).elementAt(aInt2).name();
+            case 6:
+                    DescriptorBuilder tripleBuilder = (DescriptorBuilder) p0;
+                    NullChecks.checkParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
+                    DescriptorBuilder.element(tripleBuilder, "first", ((TripleSerializer) obj).first.getDescriptor());
+                    DescriptorBuilder.element(tripleBuilder, "second", ((TripleSerializer) obj).second.getDescriptor());
+                    DescriptorBuilder.element(tripleBuilder, "third", ((TripleSerializer) obj).third.getDescriptor());
+                    return unit;
+            case 7:
+                SyncState syncState = (SyncState) p0;
+                NullChecks.checkParameter(syncState, "$this$item");
+                // Expanded and medium widths get a span of 2, every other width 1.
+                int aInt3 = ((WindowInfo) obj).widthClass.equals(WidthClass.expanded)
+                        || ((WindowInfo) obj).widthClass.equals(WidthClass.medium) ? 2 : 1;
+                if (aInt3 <= 0) {
+                    throw new IllegalArgumentException("The span value should be higher than 0");
+                }
+                return new ItemSpan(aInt3);
+            case 8:
+                ListScope scope = (ListScope) p0;
+                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                // Every entry of every section becomes its own list interval.
+                for (Section section : (List<Section>) obj) {
+                    for (TextItem item : (List<TextItem>) section.entries) {
+                        ItemContent content = new ItemContent(2, item);
+                        ComposableBlock itemBlock = new ComposableBlock(-331285478, content, true);
+                        IndexLambda keys = new IndexLambda(1, 2);
+                        ItemWrapper wrapper = new ItemWrapper(1, itemBlock);
+                        ComposableBlock wrapperBlock = new ComposableBlock(-1010194746, wrapper, true);
+                        ListInterval interval = new ListInterval(null, keys, wrapperBlock);
+                        // Each interval is inserted at position 1, not appended, so among those
+                        // added here the last ends up first.
+                        scope.intervals.add(1, interval);
+                    }
+                }
+                return unit;
+            case 9:
+                // The identity check stops a collection that holds itself from printing itself
+                // without end.
+                return p0 == ((BaseCollection) obj) ? "(this Collection)" : String.valueOf(p0);
+            default:
+                Map.Entry entry = (Map.Entry) p0;
+                NullChecks.checkParameter(entry, "it");
+                Object key = entry.getKey();
+                BaseMap map = (BaseMap) obj;
+                StringBuilder sb = new StringBuilder();
+                // A key or value that is the map itself prints as "(this Map)", which stops
+                // endless recursion in toString.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value != map ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ui.theme;
+
+import units.Units;
+
+public abstract class Dimensions
+{
+    // Spacing constants
+    public static final float spacingXs = 4;
+    public static final float spacingS = 8;
+    public static final float spacingM = 12;
+    public static final float spacingL = 16;
+    /**
+     * iconSize is a value packed by Units.of, not a plain float like the spacings.
+     */
+    public static final long iconSize = Units.of(12);
+    public static final float spacingXl = 40;
+    public static final float spacingXxl = 50;
+    public static final float spacingXxxl = 80;
+    public static final float spacingXxs = 20;
+}
