@@ -1,0 +1,11 @@
+// Stands in for a Kotlin function type under the readable name functions.NullaryFunction; invoke and a are one call.
+package functions;
+
+public interface NullaryFunction extends y6.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

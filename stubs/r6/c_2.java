@@ -1,0 +1,17 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the shrunk name r6.c_2; k is invokeSuspend.
+package r6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p6.c_2 {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object k(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
