@@ -12,9 +12,9 @@ public final class AcknowledgePurchaseLambda extends r6.i implements y6.e_2 {
     public final J4.l_2 purchase;
 
     public AcknowledgePurchaseLambda(BillingRepository billingRepository, J4.l_2 purchase, p6.c_2 completion) {
+        super(2, completion);
         this.owner = billingRepository;
         this.purchase = purchase;
-        super(2, completion);
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class BillingRepository(
-    val activity: Activity,
-    val listener: P6.e_2,
+    @JvmField val activity: Activity,
+    @JvmField val listener: P6.e_2,
 ) {
     private val inAppState: MutableStateFlow<List<String>?> = MutableStateFlow(null)
 
@@ -26,9 +26,9 @@ class BillingRepository(
         MutableStateFlow(null)
     val productDetailsStateFlow = productDetailsState.asStateFlow()
 
-    private val purchasesListener = PurchaseUpdatesHandler(this)
-    private val billingClient: S2.a_2 = J1.f_2(activity).run {
-        c = PurchaseUpdatesHandler(this@BillingRepository)
+    @JvmField val purchasesListener = BillingResultHandler(this)
+    @JvmField val billingClient: S2.a_2 = J1.f_2(activity).run {
+        c = BillingResultHandler(this@BillingRepository)
         b = x5.d_2(16)
         if (c == null) {
             throw IllegalArgumentException("Please provide a valid listener for purchases updates.")
@@ -55,16 +55,23 @@ class BillingRepository(
         // Single-product list for the query
         G6.i.k(1, productList)
         queryProductDetailsParams.n(R4.d_2.h(1, productList))
-        val subsReslt = SubscriptionOfferHandler(num, this, offerToken, productId, param)
+        val subsReslt = ProductDetailsCallback(num, this, offerToken, productId, param)
         billingClient.d(queryProductDetailsParams.f(), subsReslt)
     }
 
+    init {
+        billingClient.e(purchasesListener)
+    }
+
     suspend fun refreshProducts() {
-        val productList = BILLING_PRODUCTS
+        val productList = SubscriptionProducts.subscriptions
+        fetchProductDetails()
+        querySubscriptions()
+        queryInAppPurchases()
     }
 
     suspend fun fetchProductDetails() {
-        val productList = BILLING_PRODUCTS
+        val productList = SubscriptionProducts.subscriptions
         if (productList.isEmpty()) return
         val queryProductDetailsParams =
             u2.j_2(17, false).apply {
@@ -76,15 +83,15 @@ class BillingRepository(
         productDetailsState.update {
             productDetailsResult.b.map {
                 Subscription(
-                    productId = it.c,
-                    productName = it.f,
-                    productValue = it.g,
-                    plans = it.j?.map { plans ->
+                    it.c,
+                    it.f,
+                    it.g,
+                    it.j?.map { plans ->
                         Plan(
-                            offerTag = plans.a,
-                            offerToken = plans.b,
-                            purchase = plans.c.a.firstOrNull()?.a,
-                            currencyCode = plans.c.a.firstOrNull()?.b
+                            plans.a,
+                            plans.c.a.firstOrNull()?.a,
+                            plans.c.a.firstOrNull()?.b,
+                            plans.b
                         )
                     },
                     null

@@ -3,7 +3,8 @@ package app.billing;
 import K6.B_2;
 import K6.I_2;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements com.android.billingclient.api.PurchasesUpdatedListener,
+    com.android.billingclient.api.BillingClientStateListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 
     public final BillingRepository viewModel;
 
