@@ -197,7 +197,7 @@ public final class PurchaseScreenContent implements Function3 {
                     // Purchased and unpurchased content use different group keys, so a status
                     // change replaces the whole branch instead of patching it. Both branches show
                     // the same bullet list.
-                    if (((PurchaseStatus) stateValue).purchased) {
+                    if (((PurchaseStatus) stateValue).isBundleSubscribed) {
                         columnComposer.startReplaceGroup(-110293027);
                         AbstractEncoder.CheckableText(2131820919, null, false, columnComposer, 0, 6);
                         AbstractEncoder.BulletList(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);

@@ -321,7 +321,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         // Each branch opens its own group key and closes it with p(false) before
                         // the shared links below. This keeps the group structure balanced for both
                         // purchase states.
-                        if (((PurchaseStatus) statusSlot).purchased) {
+                        if (((PurchaseStatus) statusSlot).isBundleSubscribed) {
                             composer.Q(-1813401861);
                             T3.h_2.c(2131820919, null, false, composer, 0, 6);
                             T3.h_2.f(m6.k_2.X(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),

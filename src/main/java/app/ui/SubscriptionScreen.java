@@ -674,7 +674,7 @@ public final class SubscriptionScreen implements Function3 {
                         PurchaseStatus status = (PurchaseStatus) state;
                         // Header 2131820952 is shown only while nothing has been purchased. The
                         // group around it keeps the sections that follow at fixed slot positions.
-                        if (!status.purchased) {
+                        if (!status.isBundleSubscribed) {
                             SettingsItems.header(2131820952, null, true, composer, 384, 2);
                         }
                         composer.endGroup(false);
@@ -744,7 +744,7 @@ public final class SubscriptionScreen implements Function3 {
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             centerVertically = Alignments.CENTER_VERTICALLY;
-                            enabled = status.purchased;
+                            enabled = status.isBundleSubscribed;
                             if (!hasNext) {
                                 break;
                             }
@@ -769,7 +769,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onOptionClick = (Function0) rememberedClick;
                             composer.endGroup(false);
-                            // Rows are selectable only when status.purchased is true, matching the
+                            // Rows are selectable only when status.isBundleSubscribed is true, matching the
                             // radio button enabled flag below.
                             UiModifier selectable = ModifierSupport.combine(fillWidth, new Selectable(isSelected, enabled, role, onOptionClick));
                             float horizontalPadding = 16;
@@ -796,7 +796,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             NodeSetter setRowModifier = UiNodeSetters.SET_MODIFIER;
                             StateSupport.update(composer, rowMaterialized, setRowModifier);
-                            RadioButton.show(mode == selected, null, status.purchased, null, composer, 48);
+                            RadioButton.show(mode == selected, null, status.isBundleSubscribed, null, composer, 48);
                             // The name and description column is indented 16 from the radio
                             // button.
                             UiModifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 0.0F, 14);
@@ -878,7 +878,7 @@ public final class SubscriptionScreen implements Function3 {
                         }
                         Function0 onFirstToggle = (Function0) rememberedFirstToggle;
                         composer.endGroup(false);
-                        // Both toggle rows are selectable only when status.purchased is true, as
+                        // Both toggle rows are selectable only when status.isBundleSubscribed is true, as
                         // are their switches.
                         UiModifier firstSelectable = ModifierSupport.combine(fillWidth, new Selectable(firstChecked, enabled, firstRole, onFirstToggle));
                         float horizontalPadding = 16;
@@ -907,7 +907,7 @@ public final class SubscriptionScreen implements Function3 {
                         }
                         NodeSetter setToggleModifier = UiNodeSetters.SET_MODIFIER;
                         StateSupport.update(composer, firstMaterialized, setToggleModifier);
-                        Switch.show((Boolean) firstValue.getValue(), null, status.purchased, null, composer, 48);
+                        Switch.show((Boolean) firstValue.getValue(), null, status.isBundleSubscribed, null, composer, 48);
                         SettingsItems.label(2131820955, 0, composer, null);
                         composer.endGroup(true);
                         boolean secondChecked = (Boolean) secondState.getValue();
@@ -939,7 +939,7 @@ public final class SubscriptionScreen implements Function3 {
                             com.google.android.gms.internal.wearable.P_2.u(secondKeyHash, composer, secondKeyHash, setToggleKeyHash);
                         }
                         StateSupport.update(composer, secondMaterialized, setToggleModifier);
-                        Switch.show((Boolean) secondState.getValue(), null, status.purchased, null, composer, 48);
+                        Switch.show((Boolean) secondState.getValue(), null, status.isBundleSubscribed, null, composer, 48);
                         SettingsItems.label(2131820953, 0, composer, null);
                         composer.endGroup(true);
                         Spacers.spacer(composer, modifier);
