@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Helpers kept under this short name: index preconditions of the immutable lists.
+ */
+public final class B1_2 {
+
+    private B1_2() {
+    }
+
+    /** Checks that index is a valid element index of a list of this size. */
+    public static int H(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"
+                    : "index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** Checks that start..end is a valid range of positions of a list of this size. */
+    public static void K(int start, int end, int size) {
+        if (start < 0 || start > size) {
+            throw new IndexOutOfBoundsException(N(start, size, "start index"));
+        }
+        if (end < start || end > size) {
+            throw new IndexOutOfBoundsException(end < 0 || end > size ? N(end, size, "end index")
+                    : "end index (" + end + ") must not be less than start index (" + start + ")");
+        }
+    }
+
+    /** The message for a position outside 0..size. */
+    public static String N(int index, int size, String description) {
+        if (index < 0) {
+            return description + " (" + index + ") must not be negative";
+        }
+        return description + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+}
