@@ -16,4 +16,26 @@ public final class h_2 {
     public static void i0(String action) {
         FirebaseAnalyticsHolder.getAnalytics().logEvent(action, new Bundle());
     }
+
+    /** Header: the string as a bold line. */
+    public static void c(int id, Object modifier, boolean checked, Q.p_2 composer, int changed, int defaults) {
+        composer.leaf("text", modifier).text = T2.a_2.n0(id, composer);
+    }
+
+    /** Section title: the string as a title line. */
+    public static void b(int id, int changed, Q.p_2 composer, Object modifier) {
+        composer.leaf("text", modifier).text = T2.a_2.n0(id, composer);
+    }
+
+    /** Bullet list: one line per string. */
+    public static void f(java.util.List<Integer> ids, Object modifier, Q.p_2 composer, int changed) {
+        composer.openNode("layout", modifier).policy = new y.s_2("column", null, null);
+        for (Integer id : ids) composer.leaf("text", null).text = "\u2022 " + T2.a_2.n0(id, composer);
+        composer.p(true);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static c0.o_2 k0(Object modifier, t.w0_2 scrollState) {
+        return ((c0.o_2) modifier).with("verticalScroll");
+    }
 }

@@ -22,4 +22,8 @@ public abstract class ButtonLambdas {
     public static final Y.a_2 OUTLINED_BUTTON = new Y.a_2(1975892499, ButtonContentLambda.OUTLINED_BUTTON_SAMPLE, false);
 
     public static final Y.a_2 ELEVATED_BUTTON = new Y.a_2(715084372, ButtonContentLambda.ELEVATED_BUTTON_SAMPLE, false);
+
+    public static final Y.a_2 leadingButtonContent = new Y.a_2(-1392452018, ContentLambda.DECREMENT, false);
+
+    public static final Y.a_2 trailingButtonContent = new Y.a_2(-1392452017, ContentLambda.INCREMENT, false);
 }

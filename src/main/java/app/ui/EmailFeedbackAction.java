@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.preferences.PreferenceValue;
 import l6.A_2;
 import y6.a_2;
 import y6.c_2;
@@ -24,7 +23,7 @@ public final class EmailFeedbackAction implements a_2 {
 
     /**
      * Index 0 expects a String address, a String subject and a Context. Any other index expects
-     * two c_2 callbacks around one PreferenceValue, which both receive in that order.
+     * two c_2 callbacks around one theme value, which both receive in that order.
      */
     @Override
     public final Object a() {
@@ -44,7 +43,7 @@ public final class EmailFeedbackAction implements a_2 {
                 return A_2.a;
             default:
                 c_2 counterRepository = (c_2) this.firstArg;
-                PreferenceValue preferenceValue = (PreferenceValue) this.secondArg;
+                Object preferenceValue = this.secondArg;
                 counterRepository.e(preferenceValue);
                 ((c_2) this.thirdArg).e(preferenceValue);
                 return A_2.a;

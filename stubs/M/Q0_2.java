@@ -1,0 +1,28 @@
+// Stands in for Compose Material 3's buttons (Button, OutlinedButton) under the shrunk name M.Q0_2: button nodes keeping onClick and enabled.
+package M;
+
+public final class Q0_2 {
+    private Q0_2() {
+    }
+
+    /** Button. */
+    public static void b(y6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton. */
+    public static void h(y6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Q.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    static void button(y6.a_2 onClick, Object modifier, boolean enabled, Object content, Q.p_2 composer) {
+        node.UiNode n = composer.openNode("button", modifier);
+        n.role = "button";
+        n.onClick = onClick;
+        n.disabled = !enabled;
+        ((y6.f_2) content).c(y.c0_2.a, composer, 6);
+        composer.p(true);
+    }
+}

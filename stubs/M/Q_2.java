@@ -1,0 +1,13 @@
+// Stands in for Compose Material 3's ColorScheme under the shrunk name M.Q_2: a primary, j tertiary (ARGB in the low bits), dark or light.
+package M;
+
+public final class Q_2 {
+    public final long a, j;
+    public final boolean dark;
+
+    public Q_2(long primary, long tertiary, boolean dark) {
+        a = primary;
+        j = tertiary;
+        this.dark = dark;
+    }
+}

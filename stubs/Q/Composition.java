@@ -1,0 +1,77 @@
+// Stands in for Compose runtime's Composition and Recomposer: composes a content lambda into a root node, again on every state write.
+package Q;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class Composition {
+    /** A remembered value told when it enters and leaves the composition (RememberObserver). */
+    public interface Obs {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final Set<Composition> ACTIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    static boolean scheduled;
+
+    final p_2.G root = new p_2.G(0);
+    public final node.UiNode node = new node.UiNode("root");
+    public final i0_2 locals = new i0_2();
+    public final android.content.Context context;
+    final y6.e_2 content;
+    boolean disposed;
+
+    public Composition(android.content.Context context, y6.e_2 content) {
+        this.context = context;
+        this.content = content;
+        locals.context = context;
+        ACTIVE.add(this);
+        compose();
+    }
+
+    /** Runs the content from the root; remembered observers are told afterwards. */
+    public void compose() {
+        if (disposed) return;
+        p_2 composer = new composition.ComposeContext(this);
+        content.d(composer, 1);
+        composer.trim(composer.top);
+        node.children = composer.top.nodes;
+        for (Object o : composer.remembered) ((Obs) o).remembered();
+    }
+
+    /** Forgets everything remembered and stops recomposing. */
+    public void dispose() {
+        disposed = true;
+        ACTIVE.remove(this);
+        new p_2(this).forget(root);
+    }
+
+    /** A state write: recomposes every active composition on the main looper, once per batch. */
+    public static void invalidate() {
+        if (scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Composition c : new ArrayList<>(ACTIVE)) c.compose();
+        });
+    }
+
+    /** The screen as text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        node.dump(out, "");
+        return out.toString();
+    }
+
+    /** The first node whose own text or content description equals text. */
+    public node.UiNode find(String text) {
+        node.UiNode found = node.find(text);
+        if (found == null) throw new IllegalArgumentException("no node \"" + text + "\" in\n" + dump());
+        return found;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's State under the readable name runtime.State.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
