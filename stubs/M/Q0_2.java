@@ -17,6 +17,13 @@ public final class Q0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** SnackbarHost(state): the current message, when there is one. */
+    public static void i(k1_2 state, Object modifier, Object snackbar, Q.p_2 composer, int changed) {
+        composer.openNode("snackbarHost", modifier);
+        if (state.current.getValue() != null) composer.leaf("snackbar", null).text = String.valueOf(state.current.getValue());
+        composer.p(true);
+    }
+
     static void button(y6.a_2 onClick, Object modifier, boolean enabled, Object content, Q.p_2 composer) {
         node.UiNode n = composer.openNode("button", modifier);
         n.role = "button";

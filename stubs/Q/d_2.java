@@ -22,4 +22,36 @@ public final class d_2 {
     public static Y_2 L(Object value, Object policy) {
         return new Y_2(value);
     }
+
+    /** rememberCoroutineScope's scope: on the main thread, its own job. */
+    public static P6.e_2 z(p_2 composer) {
+        return K6.B_2.a(P6.n_2.a.C);
+    }
+
+    /** LaunchedEffect(key, block): launches block when first composed and again when key changes; cancels when forgotten. */
+    public static void f(p_2 composer, Object key, Object block) {
+        boolean changed = composer.f(key);
+        if (changed | composer.G() == l_2.a) composer.a0(new Effect(block));
+    }
+
+    /** A launched effect: a job started when remembered, cancelled when forgotten. */
+    static final class Effect implements Composition.Obs {
+        final Object block;
+        P6.e_2 scope;
+
+        Effect(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            scope = z(null);
+            K6.B_2.r(scope, p6.i.x, (y6.e_2) block, 1);
+        }
+
+        @Override
+        public void forgotten() {
+            if (scope != null) K6.B_2.d(scope, null);
+        }
+    }
 }

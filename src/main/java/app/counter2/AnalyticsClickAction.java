@@ -4,7 +4,6 @@ import core.Unit;
 
 import functions.Function0;
 
-import app.compose.util.AbstractEncoder;
 
 /**
  * Wraps a click callback. Kinds 0, 3, 5, 9, 11 and 23 log an analytics event first. Every other
@@ -29,7 +28,7 @@ public final class AnalyticsClickAction implements Function0 {
             case 0:
                 // Logging runs before onClick in every logging case, so the event is recorded even
                 // if the callback throws.
-                AbstractEncoder.logAnalyticsAction("Delete Counter");
+                T3.h_2.i0("Delete Counter");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -39,14 +38,14 @@ public final class AnalyticsClickAction implements Function0 {
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 3:
-                AbstractEncoder.logAnalyticsAction("Delete Counter Counter Screen");
+                T3.h_2.i0("Delete Counter Counter Screen");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 4:
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 5:
-                AbstractEncoder.logAnalyticsAction("Edit Counter Confirm Save");
+                T3.h_2.i0("Edit Counter Confirm Save");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 6:
@@ -59,14 +58,14 @@ public final class AnalyticsClickAction implements Function0 {
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 9:
-                AbstractEncoder.logAnalyticsAction("Delete Project Confirm");
+                T3.h_2.i0("Delete Project Confirm");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 10:
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 11:
-                AbstractEncoder.logAnalyticsAction("Edit Project Confirm Save");
+                T3.h_2.i0("Edit Project Confirm Save");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 12:
@@ -103,7 +102,7 @@ public final class AnalyticsClickAction implements Function0 {
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 23:
-                AbstractEncoder.logAnalyticsAction("Install Wear App");
+                T3.h_2.i0("Install Wear App");
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             case 24:

@@ -10,7 +10,6 @@ import functions.Function0;
 import text.Strings;
 import text.StringNumbers;
 
-import app.compose.util.AbstractEncoder;
 
 import core.Unit;
 
@@ -58,7 +57,7 @@ public final class CounterSaveAction implements Function0 {
                 mutableState.setValue(String.valueOf(counter.count));
                 return Unit.INSTANCE;
             default:
-                AbstractEncoder.logAnalyticsAction("Edit Counter Save");
+                T3.h_2.i0("Edit Counter Save");
                 // Kind 1 saves the name without trimming and afterwards sets countState to false.
                 String name = (String) this.nameState.getValue();
                 Counter updated = Counter.copy$default(this.counter, name, 0, 0, 13);
