@@ -34,6 +34,19 @@ public final class d_2 {
         if (changed | composer.G() == l_2.a) composer.a0(new Effect(block));
     }
 
+    /** collectAsState(flow, initial): a remembered state that each emission of flow sets, collected while composed. */
+    public static Y_2 collect(p_2 composer, Object flow, Object initial) {
+        Object cached = composer.G();
+        if (cached == l_2.a) {
+            cached = new Y_2(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial);
+            composer.a0(cached);
+        }
+        Y_2 state = (Y_2) cached;
+        f(composer, flow, (y6.e_2) (scope, cont) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        return state;
+    }
+
     /** A launched effect: a job started when remembered, cancelled when forgotten. */
     static final class Effect implements Composition.Obs {
         final Object block;
