@@ -1,11 +1,18 @@
 package com.google.android.gms.internal.measurement;
 
 /**
- * Helpers kept under this short name: index preconditions of the immutable lists.
+ * The app's helpers kept under this short name, and the index preconditions of the immutable lists.
  */
 public final class B1_2 {
 
+    private static final s0.c_2 ICON = new s0.c_2("Settings");
+
     private B1_2() {
+    }
+
+    /** The Settings icon. */
+    public static s0.c_2 p() {
+        return ICON;
     }
 
     /** Checks that index is a valid element index of a list of this size. */
