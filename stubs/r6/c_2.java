@@ -3,7 +3,7 @@ package r6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p6.c_2 {
+public abstract class c_2 extends BaseContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

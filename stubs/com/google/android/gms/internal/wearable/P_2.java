@@ -9,4 +9,17 @@ public final class P_2 {
         composer.a0(value);
         composer.a(applied, setter);
     }
+
+    // R8's outlined string concatenations.
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String m(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String n(String prefix, StringBuilder rest) {
+        return prefix + rest;
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Firebase datatransport's Priority (the values PriorityMapping maps).
+package transport;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}
