@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's database name and schema version settings.
+package dbconfig;
+
+public final class DatabaseSettings {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's EventStoreConfig.
+package persistence;
+
+public final class StoreConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's Clock.
+package time;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's Transformer (payload to bytes).
+package transportapi;
+
+public interface PayloadTransformer {
+}
