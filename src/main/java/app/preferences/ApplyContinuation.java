@@ -1,20 +1,19 @@
 package app.preferences;
 
-import app.models.ProjectModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of ProjectRepository.updateProject across a suspension, including a
- * ProjectModel.
+ * Holds the state of PreferencesStore.updateProject across a suspension, including a
+ * model.Project.
  */
 public final class ApplyContinuation extends ContinuationImpl
 {
-    public ProjectModel projectRef;
+    public model.Project projectRef;
     public int label;
     public Object result;
-    public final ProjectRepository source;
+    public final PreferencesStore source;
     
-    public ApplyContinuation(final ProjectRepository source, final ContinuationImpl continuation) {
+    public ApplyContinuation(final PreferencesStore source, final ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of ProjectRepository.updateProjects across suspensions. The list and iterator
+ * Holds the state of PreferencesStore.updateProjects across suspensions. The list and iterator
  * keep the loop position.
  */
 public final class IterateContinuation extends ContinuationImpl
@@ -15,9 +15,9 @@ public final class IterateContinuation extends ContinuationImpl
     public int label;
     public List list;
     public Object result;
-    public final ProjectRepository source;
+    public final PreferencesStore source;
     
-    public IterateContinuation(final ProjectRepository source, final ContinuationImpl continuation) {
+    public IterateContinuation(final PreferencesStore source, final ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that always writes 2 under whats_new_last_seen, whatever value was stored
  * before.
  */
-public final class MarkWhatsNewSeen extends SuspendLambda implements Function2
+public final class MarkWhatsNewSeen extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object preferences;
     

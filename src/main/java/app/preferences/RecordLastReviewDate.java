@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updates only lastReviewDate. Unlike RecordReviewDate, it leaves hasBeenAskedForReview unchanged.
  */
-public final class RecordLastReviewDate extends SuspendLambda implements Function2
+public final class RecordLastReviewDate extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object preferences;
     

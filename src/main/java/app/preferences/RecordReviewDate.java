@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that marks a review request. It stores the current time and sets
  * hasBeenAskedForReview in the same edit.
  */
-public final class RecordReviewDate extends SuspendLambda implements Function2
+public final class RecordReviewDate extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object preferences;
     

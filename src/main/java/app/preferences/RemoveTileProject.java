@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Update transform for the stored Project. It returns a copy with the first Trace whose id equals
  * projectId removed.
  */
-public final class RemoveTileProject extends SuspendLambda implements Function2 {
+public final class RemoveTileProject extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object current;
     public final int projectId;
 

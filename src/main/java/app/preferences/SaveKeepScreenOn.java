@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
  * DataStore edit block that stores prefs as JSON. Reading it back needs the same KeepScreenOn
  * serializer, or decoding the old string fails.
  */
-public final class SaveKeepScreenOn extends SuspendLambda implements Function2
+public final class SaveKeepScreenOn extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object preferences;
     public final KeepScreenOn prefs;

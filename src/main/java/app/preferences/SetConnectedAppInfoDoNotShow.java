@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes the captured value under connected_app_info_do_not_show.
  */
-public final class SetConnectedAppInfoDoNotShow extends SuspendLambda implements Function2
+public final class SetConnectedAppInfoDoNotShow extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final boolean value;
     public Object preferences;

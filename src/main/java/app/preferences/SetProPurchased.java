@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that writes the captured value under pro_purchased.
  */
-public final class SetProPurchased extends SuspendLambda implements Function2
+public final class SetProPurchased extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final boolean value;
     public Object preferences;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that stores theme by its enum name. Renaming a constant leaves earlier
  * stored names unmatched.
  */
-public final class SetThemeMode extends SuspendLambda implements Function2
+public final class SetThemeMode extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ThemeMode theme;
     public Object preferences;

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.measurement.ProjectMapper;
 
 import java.util.Iterator;
 
-import app.models.ProjectModel;
 import app.sellelia.Project;
 import app.sellelia.ProjectBuilder;
 import app.sellelia.Trace;
@@ -18,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  * Update transform that writes projectRef into the Project list. It replaces the first Trace with
  * the same id, otherwise it appends a new one.
  */
-public final class UpdateTileProject extends SuspendLambda implements Function2 {
+public final class UpdateTileProject extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object current;
-    public final ProjectModel projectRef;
+    public final model.Project projectRef;
     
-    public UpdateTileProject(final ProjectModel projectRef, final Continuation continuation) {
+    public UpdateTileProject(final model.Project projectRef, final Continuation continuation) {
         super(2, continuation);
         this.projectRef = projectRef;
     }
@@ -55,7 +54,7 @@ public final class UpdateTileProject extends SuspendLambda implements Function2 
                 break;
             }
             final int tileProjectIdFromProject = ((Trace)iterator.next()).getId();
-            final ProjectModel projectRef = this.projectRef;
+            final model.Project projectRef = this.projectRef;
             final Integer id = projectRef.id;
             // A null id never matches, so a model without an id is always appended, even if it is
             // called repeatedly.
