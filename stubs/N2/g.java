@@ -1,10 +1,23 @@
 // Stands in for Play Billing's BillingFlowParams.ProductDetailsParams.Builder under the shrunk name N2.g: y the product details, z the offer token.
+// R8 merged the Wearable PutDataMapRequest into it: e makes one for a path, z is then its DataMap, d the put request.
 package N2;
 
 public final class g {
     public Object y;
-    public String z;
+    public Object z;
+    public String path;
 
     public g(int kind) {
+    }
+
+    public static g e(String path) {
+        g request = new g(0);
+        request.path = path;
+        request.z = new f4.i();
+        return request;
+    }
+
+    public f4.m_2 d() {
+        return new f4.m_2(path, ((f4.i) z).copy());
     }
 }

@@ -7,6 +7,6 @@ public final class c_2 {
 
     public c_2(N2.g builder) {
         this.a = (i) builder.y;
-        this.b = builder.z;
+        this.b = (String) builder.z;
     }
 }
