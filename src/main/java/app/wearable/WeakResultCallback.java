@@ -17,14 +17,14 @@ public final class WeakResultCallback extends BaseResultCallback {
     public final WeakReference mapRef;
     public final WeakReference keyRef;
 
-    public WeakResultCallback(HashMap hashMap, Object obj, tasks.TaskCompletion completion) {
+    public WeakResultCallback(HashMap hashMap, Object obj, tasks.StatusCallback completion) {
         super(completion);
         this.mode = 1;
         this.mapRef = new WeakReference(hashMap);
         this.keyRef = new WeakReference(obj);
     }
 
-    public WeakResultCallback(HashMap hashMap, Object obj, holders.ResultHolder holder) {
+    public WeakResultCallback(HashMap hashMap, Object obj, status.StatusListener holder) {
         super(holder);
         this.mode = 0;
         this.mapRef = new WeakReference(hashMap);

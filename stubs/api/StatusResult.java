@@ -1,0 +1,5 @@
+// Stands in for Play services' Result under the name api.StatusResult.
+package api;
+
+public interface StatusResult extends Result {
+}

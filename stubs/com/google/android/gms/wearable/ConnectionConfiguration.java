@@ -1,0 +1,5 @@
+// Stands in for the Wearable ConnectionConfiguration parcel.
+package com.google.android.gms.wearable;
+
+public final class ConnectionConfiguration extends safeparcel.SafeParcelableBase {
+}
