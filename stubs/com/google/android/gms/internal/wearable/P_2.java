@@ -1,8 +1,17 @@
-// Stands in for Compose runtime's Updater.set tail (remember the value, apply the setter) under the R8-merged name P_2.
+// Stands in for an R8-merged library class under the shrunk name P_2: the Wearable callbacks' default hook (s checks
+// the parcel is consumed and gives the error a call without a hook throws), Compose's Updater.set tail (u) and R8's
+// outlined string concatenations.
 package com.google.android.gms.internal.wearable;
+
+import android.os.Parcel;
 
 public final class P_2 {
     private P_2() {
+    }
+
+    public static RuntimeException s(Parcel parcel) {
+        t_2.b(parcel);
+        return new UnsupportedOperationException();
     }
 
     public static void u(int value, Q.p_2 composer, Object applied, Object setter) {
