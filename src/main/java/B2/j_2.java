@@ -12,10 +12,12 @@ import java.io.OutputStream;
 import app.sellelia.Project;
 
 /**
- * R8-merged class; kind 26 is the DataStore serializer of the projects file (the Project proto).
+ * R8-merged class; kind 26 is the DataStore serializer of the projects file (the Project proto), kind 27 Hilt's
+ * SavedStateHandleHolder, whose x holds the activity's creation extras.
  */
 public final class j_2 implements Serializer {
     public final int kind;
+    public S1.c_2 x;
 
     public j_2(int kind) {
         this.kind = kind;

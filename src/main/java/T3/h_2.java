@@ -38,4 +38,14 @@ public final class h_2 {
     public static c0.o_2 k0(Object modifier, t.w0_2 scrollState) {
         return ((c0.o_2) modifier).with("verticalScroll");
     }
+
+    /** HiltViewModelFactory.getActivityFactory: Hilt view models of this activity's component, others from delegate. */
+    public static O5.f_2 M(c.n_2 activity, androidx.lifecycle.Y_2 delegate) {
+        return new O5.f_2((app.counter.ActivityComponent) ((S5.b_2) activity).c(), delegate);
+    }
+
+    /** collectAsState(flow, initial). */
+    public static Q.Y_2 m(Object flow, Object initial, Q.p_2 composer, int changed) {
+        return Q.d_2.collect(composer, flow, initial);
+    }
 }

@@ -16,6 +16,6 @@ public final class ScreenFactory {
      * providers, and the billingProvider result is cast to D1.i.
      */
     public final SyncController createViewModel(app.billing.BillingRepository repository, l4.c_2 owner) {
-        return new SyncController(repository, owner, (PreferencesStore) this.component.owner.databaseProvider.get(), new A1_2((D1.i) this.component.listener.component.billingProvider.get(), ((Boolean) this.component.listener.component.purchaseFlagProvider.get()).booleanValue()));
+        return new SyncController(repository, owner, (PreferencesStore) this.component.owner.databaseProvider.get(), new A1_2((D1.i) this.component.listener.repository.billingProvider.get(), ((Boolean) this.component.listener.repository.purchaseFlagProvider.get()).booleanValue()));
     }
 }

@@ -10,6 +10,13 @@ public final class B1_2 {
     private B1_2() {
     }
 
+    /** withCreationCallback(extras, callback): the extras with the Hilt view model's creation callback. */
+    public static S1.c_2 F(S1.c_2 extras, y6.c_2 callback) {
+        S1.c_2 withCallback = new S1.c_2(extras);
+        withCallback.map.put(O5.f_2.CREATION_CALLBACK_KEY, callback);
+        return withCallback;
+    }
+
     /** The Settings icon. */
     public static s0.c_2 p() {
         return ICON;

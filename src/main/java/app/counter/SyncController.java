@@ -1,0 +1,56 @@
+package app.counter;
+
+import android.content.Context;
+
+import app.billing.BillingRepository;
+import app.billing.PurchaseStatus;
+import app.preferences.PreferencesStore;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.List;
+
+/**
+ * The screens' view model: purchase state from billing, projects and settings from the stores, and the watch
+ * helper's state.
+ */
+public final class SyncController extends androidx.lifecycle.W_2 {
+    public final BillingRepository repository;
+    public final l4.c_2 appHelper;
+    public final PreferencesStore source;
+    public final A1_2 preferences;
+    public final StateFlow purchaseStatus;
+    public final Flow themeMode;
+    public final Flow uiFlags;
+    public final Flow projects;
+    public final Flow projectList;
+    public final Flow projectSnapshots;
+    public final N6.K hasConnectedNodes;
+
+    public SyncController(BillingRepository repository, l4.c_2 appHelper, PreferencesStore source, A1_2 preferences) {
+        this.repository = repository;
+        this.appHelper = appHelper;
+        this.source = source;
+        this.preferences = preferences;
+        // A bought bundle subscription makes the app Pro.
+        this.purchaseStatus = FlowKt.stateIn(FlowKt.mapLatest(repository.getSubsStateFlow(), (subscribed, continuation) ->
+                new PurchaseStatus(subscribed != null && ((List) subscribed).contains("dev.melvelia.stitchcounter.bundle"))),
+                androidx.lifecycle.P_2.i(this), SharingStarted.Companion.getEagerly(), new PurchaseStatus(false));
+        this.themeMode = preferences.themeMode;
+        this.uiFlags = preferences.keepScreenOn;
+        this.projects = source.projects;
+        this.projectList = source.projects;
+        this.projectSnapshots = FlowKt.mapLatest(source.projects, (list, continuation) -> new ProjectSnapshot((List) list));
+        this.hasConnectedNodes = N6.K.of(false);
+    }
+
+    /** Starts buying the plan with this offer of productId; a message id for the dialog comes to onMessage. */
+    public final void startPurchase(String offerToken, String productId, y6.c_2 onMessage) {
+        this.repository.launchSubscription(productId, offerToken, onMessage, 0);
+    }
+}

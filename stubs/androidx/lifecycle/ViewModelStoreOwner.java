@@ -1,0 +1,6 @@
+// Stands in for AndroidX's ViewModelStoreOwner; f is getViewModelStore.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore f();
+}
