@@ -1,10 +1,10 @@
 package app.counter;
 
-import W5.ProjectItem;
-import app.preferences.ItemSelector;
+import app.models.KeepScreenOn;
+import app.preferences.ThemeMode;
 
 /**
- * Mode 0 expects an ItemSelector and every other mode a ProjectItem; any other argument throws
+ * Mode 0 expects a ThemeMode and every other mode a KeepScreenOn; any other argument throws
  * ClassCastException.
  */
 public final class LaunchHandler implements y6.c_2 {
@@ -20,7 +20,7 @@ public final class LaunchHandler implements y6.c_2 {
     public final Object e(Object obj) {
         switch (this.mode) {
             case 0:
-                ItemSelector itemSelector = (ItemSelector) obj;
+                ThemeMode itemSelector = (ThemeMode) obj;
                 z6.i.g(itemSelector, "it");
                 SyncController counterviewmodel = this.viewModel;
                 // The work is launched on the view model's scope. The handler returns before it
@@ -28,7 +28,7 @@ public final class LaunchHandler implements y6.c_2 {
                 K6.B_2.r(androidx.lifecycle.P_2.i(counterviewmodel), null, new ProcessWearRequest(counterviewmodel, itemSelector, null), 3);
                 return l6.A_2.a;
             default:
-                ProjectItem projectitem = (ProjectItem) obj;
+                KeepScreenOn projectitem = (KeepScreenOn) obj;
                 z6.i.g(projectitem, "it");
                 SyncController counterviewmodel2 = this.viewModel;
                 // Same pattern as mode 0, sending the chosen project item instead.

@@ -29,7 +29,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     public final Flow uiFlags;
     public final Flow projects;
     public final Flow projectList;
-    public final Flow projectSnapshots;
+    public final Flow<ProjectSnapshot> projectSnapshots;
     public final N6.K hasConnectedNodes;
 
     public SyncController(BillingRepository repository, l4.c_2 appHelper, PreferencesStore source, A1_2 preferences) {

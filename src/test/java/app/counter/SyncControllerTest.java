@@ -48,4 +48,22 @@ public class SyncControllerTest {
         S2.a_2.addPurchase("dev.melvelia.stitchcounter.bundle", "subs", false);
         assertEquals(true, subscribed(viewModel()));
     }
+
+    @Test
+    public void chosenThemeAndKeepScreenOnAreStoredAndFollowed() throws Exception {
+        SyncController viewModel = viewModel();
+        kotlinx.coroutines.flow.StateFlow<Object> theme = kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.themeMode,
+                K6.B_2.a(P6.n_2.a.C), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        kotlinx.coroutines.flow.StateFlow<Object> keepOn = kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.uiFlags,
+                K6.B_2.a(P6.n_2.a.C), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        new LaunchHandler(viewModel, 0).e(app.preferences.ThemeMode.Dark);
+        new LaunchHandler(viewModel, 1).e(new app.models.KeepScreenOn(true, false));
+        for (int n = 0; n < 200 && !(theme.getValue() == app.preferences.ThemeMode.Dark && keepOn.getValue() != null
+                && ((app.models.KeepScreenOn) keepOn.getValue()).firstOption); n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(app.preferences.ThemeMode.Dark, theme.getValue());
+        assertEquals(new app.models.KeepScreenOn(true, false), keepOn.getValue());
+    }
 }

@@ -1,0 +1,43 @@
+package app.counter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * A job launched from Java that makes one suspending call; each completion gets its own copy.
+ */
+abstract class SuspendJob extends r6.i implements y6.e_2 {
+    int label;
+
+    SuspendJob(p6.c_2 completion) {
+        super(2, completion);
+    }
+
+    /** The suspending call. */
+    abstract Object run(Continuation<Object> continuation);
+
+    /** A copy bound to completion. */
+    abstract SuspendJob copy(p6.c_2 completion);
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((SuspendJob) i(scope, (p6.c_2) completion)).k(l6.A_2.a);
+    }
+
+    @Override
+    public final p6.c_2 i(Object value, p6.c_2 completion) {
+        return copy(completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        l6.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            if (run(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        return l6.A_2.a;
+    }
+}
