@@ -17,10 +17,24 @@ public final class Q0_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** SnackbarHost(state): the current message, when there is one. */
+    /** SnackbarHost(state): the current message (with its action button), when there is one. */
     public static void i(k1_2 state, Object modifier, Object snackbar, Q.p_2 composer, int changed) {
         composer.openNode("snackbarHost", modifier);
-        if (state.current.getValue() != null) composer.leaf("snackbar", null).text = String.valueOf(state.current.getValue());
+        Object shown = state.current.getValue();
+        if (shown instanceof SnackbarVisuals) {
+            composer.openNode("snackbar", null).text = ((SnackbarVisuals) shown).getMessage();
+            String action = ((SnackbarVisuals) shown).getActionLabel();
+            if (action != null) {
+                node.UiNode button = composer.leaf("button", null);
+                button.role = "button";
+                button.text = action;
+                button.onClick = () -> {
+                    state.finish(ui.InstallResult.InstallSuccess);
+                    return l6.A_2.a;
+                };
+            }
+            composer.p(true);
+        } else if (shown != null) composer.leaf("snackbar", null).text = String.valueOf(shown);
         composer.p(true);
     }
 

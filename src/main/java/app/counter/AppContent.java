@@ -28,7 +28,7 @@ import runtime.UiComposer;
 import tasks.TaggedListener;
 import topbar.TopBarActions;
 import topbar.TopBarLambdas;
-import update.UpdateInfoHandler;
+import app.update.UpdateInfoListener;
 import widgets.Components;
 import work.PendingTask;
 import work.TaskExecutors;
@@ -92,7 +92,7 @@ public final class AppContent implements Callback2 {
 					// Every run of this body builds a new update handle, stores it on the activity
 					// and starts a new update-info request.
 					ServiceHandle updateManager = new ServiceHandle(mainActivity = ((MainActivity) this.context), mainActivity.activityLauncher, navController_000, scope);
-					((MainActivity) this.context).updateHandle = updateManager;
+					((MainActivity) this.context).appUpdateHelper = updateManager;
 					Logger.DEFAULT.debug("Checking for available updates");
 					PendingTask appUpdateInfoTask = ((UpdateManager) updateManager.appUpdateManager).getAppUpdateInfo();
 					Checks.checkNotNullExpressionValue(appUpdateInfoTask, "getAppUpdateInfo(...)");
@@ -100,7 +100,7 @@ public final class AppContent implements Callback2 {
 					// Both the failure and success listeners run on the main thread.
 					MainExecutor mainExecutor = TaskExecutors.MAIN_THREAD;
 					appUpdateInfoTask.addOnFailureListener(mainExecutor, failureListener);
-					UpdateInfoHandler infoHandler = new UpdateInfoHandler(updateManager, 1);
+					UpdateInfoListener infoHandler = new UpdateInfoListener(updateManager, 1);
 					appUpdateInfoTask.addOnSuccessListener(mainExecutor, new ListenerAdapter(13, infoHandler));
 					SyncController viewModel$delegate_0 = ((MainActivity) this.context).getViewModel();
 					AppPreferences $this$collectAsStateWithLifecycle_ec674a_002 = (AppPreferences) ((MutableState) this.content).getValue();

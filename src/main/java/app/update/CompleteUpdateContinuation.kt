@@ -1,7 +1,7 @@
 package app.update
 
 import android.util.Log
-import controller.UpdateController
+import common.ServiceHandle as UpdateController
 import install.ApiException
 import logging.AppLog
 import support.Logger
@@ -13,7 +13,7 @@ import updates.CompleteRunnable
 import updates.UpdateHolder
 import updates.UpdateService
 
-private suspend fun UpdateController.completeUpdate() {
+suspend fun UpdateController.completeUpdate() {
     when (updateManager.awaitResult(UpdateRequest())) {
         // A cancelled result only logs, and the install is never completed.
         InstallResult.Cancelled -> AppLog.d("App restarting snackbar dismissed")
@@ -22,7 +22,7 @@ private suspend fun UpdateController.completeUpdate() {
             AppLog.d("App restarting after update")
             // This calls the overload that takes a holder, not this suspend function, so it does
             // not recurse.
-            completeUpdate(holder)
+            completeUpdate(appUpdateManager)
         }
     }
 }
