@@ -35,7 +35,7 @@ public final class ActionRunner implements functions.Callback0 {
                 }
             case 1:
                 {
-                    analytics.Analytics.logAction("Edit Project Save");
+                    T3.h_2.i0("Edit Project Save");
                     // Leading and trailing whitespace is removed before saving, so "  Hat " is
                     // stored as "Hat".
                     String trimmedName = text.TextHelpers.trim((String) ((composition.MutableValue) this.counterState).getValue()).toString();
@@ -48,7 +48,7 @@ public final class ActionRunner implements functions.Callback0 {
                 }
             default:
                 {
-                    analytics.Analytics.logAction("Add Counter");
+                    T3.h_2.i0("Add Counter");
                     // The new id is the highest existing id plus one, or 0 with no counters. Ids
                     // 0, 3, 1 give 4, and gaps are never reused.
                     Iterator it = ((model.Project) this.target).counters.iterator();

@@ -31,7 +31,7 @@ public final class ProPurchaseCheck implements y6.a_2 {
     public final Object a() {
         // An empty list always proceeds, whatever the subscription status.
         if (!((List)this.itemsState.getValue()).isEmpty() && !this.userState.isBundleSubscribed) {
-            T3.ScreenUtils.logAnalyticsAction("Pro Purchase Required Project");
+            T3.h_2.i0("Pro Purchase Required Project");
             // string resource id
             Integer messageId = 2131820910;
             this.messageState.setValue(messageId);

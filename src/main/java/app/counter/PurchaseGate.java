@@ -26,7 +26,7 @@ public final class PurchaseGate implements functions.Callback1 {
         // the list size is not 1. With one project and no counters, nextAction runs. A null
         // project falls back to the list size check.
         if ((project != null && (counters = project.counters) != null && !counters.isEmpty() || ((List) this.countersList.getValue()).size() != 1) && !this.settings.proPurchased) {
-            analytics.Analytics.logAction("Pro Purchase Required Counter");
+            T3.h_2.i0("Pro Purchase Required Counter");
             Integer message = 2131820909;
             this.purchaseDialog.setValue(message);
         } else {
