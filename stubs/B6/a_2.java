@@ -17,4 +17,13 @@ public final class a_2 {
     public static s0.c_2 C() {
         return REMOVE;
     }
+
+    /** The app's own title-and-two-actions composables, merged under this name (see s0.c_2.e). */
+    public static void a(String title, y6.a_2 first, y6.a_2 second, Q.p_2 composer, int changed) {
+        s0.c_2.e(title, first, second, composer, changed);
+    }
+
+    public static void f(String title, y6.a_2 first, y6.a_2 second, Q.p_2 composer, int changed) {
+        s0.c_2.e(title, first, second, composer, changed);
+    }
 }

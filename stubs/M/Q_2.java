@@ -1,7 +1,7 @@
 // Stands in for Compose Material 3's ColorScheme under the shrunk name M.Q_2: a primary, j tertiary (ARGB in the low bits), dark or light.
 package M;
 
-public final class Q_2 {
+public class Q_2 {
     public final long a, j;
     public final boolean dark;
 

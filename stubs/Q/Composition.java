@@ -25,6 +25,9 @@ public final class Composition {
     public final android.content.Context context;
     final y6.e_2 content;
     boolean disposed;
+    /** The theme in force (set where a color scheme is provided) and the dialogs above the screen. */
+    public boolean dark;
+    public final ArrayList<node.UiNode> dialogs = new ArrayList<>();
 
     public Composition(android.content.Context context, y6.e_2 content) {
         this.context = context;
@@ -37,6 +40,8 @@ public final class Composition {
     /** Runs the content from the root; remembered observers are told afterwards. */
     public void compose() {
         if (disposed) return;
+        dark = false;
+        dialogs.clear();
         p_2 composer = new composition.ComposeContext(this);
         content.d(composer, 1);
         composer.trim(composer.top);
@@ -61,16 +66,26 @@ public final class Composition {
         });
     }
 
-    /** The screen as text, one node a line. */
+    /** The screen as text, one node a line: first the theme and the window's keep-screen-on flag, the dialogs last. */
     public String dump() {
-        StringBuilder out = new StringBuilder();
+        boolean keepOn = context instanceof android.app.Activity && (((android.app.Activity) context).getWindow().getAttributes().flags
+                & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        StringBuilder out = new StringBuilder(dark ? "dark" : "light").append(keepOn ? " keep-screen-on\n" : "\n");
         node.dump(out, "");
+        for (node.UiNode d : dialogs) d.dump(out, "");
         return out.toString();
     }
 
-    /** The first node whose own text or content description equals text. */
+    /** Back: dismisses the top dialog; true when there was one. */
+    public boolean back() {
+        if (dialogs.isEmpty()) return false;
+        dialogs.get(dialogs.size() - 1).onDismiss.a();
+        return true;
+    }
+
+    /** The first node whose own text or content description equals text, in the top dialog if one is open. */
     public node.UiNode find(String text) {
-        node.UiNode found = node.find(text);
+        node.UiNode found = (dialogs.isEmpty() ? node : dialogs.get(dialogs.size() - 1)).find(text);
         if (found == null) throw new IllegalArgumentException("no node \"" + text + "\" in\n" + dump());
         return found;
     }

@@ -34,6 +34,24 @@ public final class d_2 {
         if (changed | composer.G() == l_2.a) composer.a0(new Effect(block));
     }
 
+    /** DisposableEffect(key, effect): runs effect when first composed and on a new key; the onDispose it returns runs when forgotten. */
+    public static void disposable(p_2 composer, Object key, y6.c_2 effect) {
+        boolean changed = composer.f(key);
+        if (changed | composer.G() == l_2.a) composer.a0(new Composition.Obs() {
+            Object onDispose;
+
+            @Override
+            public void remembered() {
+                onDispose = effect.e(composer);
+            }
+
+            @Override
+            public void forgotten() {
+                if (onDispose instanceof y6.a_2) ((y6.a_2) onDispose).a();
+            }
+        });
+    }
+
     /** collectAsState(flow, initial): a remembered state that each emission of flow sets, collected while composed. */
     public static Y_2 collect(p_2 composer, Object flow, Object initial) {
         Object cached = composer.G();

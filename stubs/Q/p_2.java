@@ -107,7 +107,18 @@ public class p_2 {
         else d0();
         node.UiNode n = ((node.UiNode) top.g.node).reset();
         n.modifier = modifier == null ? c0.l_2.a : (c0.o_2) modifier;
+        if (kind.equals("dialog")) {
+            top.up.nodes.remove(n);
+            composition.dialogs.add(n);
+        }
         return n;
+    }
+
+    /** Composes a content lambda, with or without a receiver scope, whichever it takes. */
+    public void content(Object lambda, Object scope) {
+        Object body = lambda instanceof Y.a_2 ? ((Y.a_2) lambda).block : lambda;
+        if (body instanceof y6.e_2) ((y6.e_2) lambda).d(this, 0);
+        else if (body != null) ((y6.f_2) lambda).c(scope, this, 0);
     }
 
     /** A piece's node with no children. */
@@ -214,6 +225,7 @@ public class p_2 {
     /** startProviders(values) / endProviders(). */
     public void N(Object[] values) {
         i0_2 map = m().plus(values);
+        for (Object o : values) if (((a1_2) o).b instanceof M.Q_2) composition.dark = ((M.Q_2) ((a1_2) o).b).dark;
         Q(201);
         top.g.locals = map;
     }

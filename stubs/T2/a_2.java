@@ -12,4 +12,32 @@ public final class a_2 {
     public static String o0(int id, Object[] args, Q.p_2 composer) {
         return composer.composition.context.getString(id, args);
     }
+
+    private static final s0.c_2 SETTINGS = new s0.c_2("Settings"), INFO = new s0.c_2("Info");
+
+    /** The app's own top-bar composables, merged under this name: F the collapsed top app bar (title, actions, navigation icon). */
+    public static void F(String title, Object actions, Object navigationIcon, Q.p_2 composer, int changed) {
+        M.Controls.topAppBar((y6.e_2) (c, ch) -> {
+            M.E1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
+            return l6.A_2.a;
+        }, null, navigationIcon, actions, composer);
+    }
+
+    /** Top-bar action of the About screen: an icon button running the action. */
+    public static void O(y6.a_2 action, Q.p_2 composer, int changed) {
+        iconButton(action, SETTINGS, composer);
+    }
+
+    /** Top-bar action of the Settings screen: an icon button running the action. */
+    public static void E(y6.a_2 action, Q.p_2 composer, int changed) {
+        iconButton(action, INFO, composer);
+    }
+
+    /** IconButton(onClick) { Icon(icon) }. */
+    public static void iconButton(y6.a_2 action, s0.c_2 icon, Q.p_2 composer) {
+        M.Controls.iconButton(action, null, true, (y6.f_2) (s, c, ch) -> {
+            M.x0.a(icon, null, null, 0L, (Q.p_2) c, 0, 12);
+            return l6.A_2.a;
+        }, composer);
+    }
 }

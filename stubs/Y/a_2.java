@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's ComposableLambdaImpl under the shrunk name Y.a_2: runs its block inside a group of its key.
 package Y;
 
-public class a_2 implements y6.e_2, y6.f_2, y6.g {
+public class a_2 implements y6.e_2, y6.f_2, y6.g, lambdas.ComposableLambda {
     public final int key;
     public Object block;
 

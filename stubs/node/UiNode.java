@@ -14,7 +14,7 @@ public class UiNode {
     public String text, role, description;
     public boolean disabled, error;
     public Boolean checked;
-    public y6.a_2 onClick;
+    public y6.a_2 onClick, onDismiss;
     public y6.c_2 onValueChange;
 
     public UiNode(String kind) {
@@ -26,7 +26,7 @@ public class UiNode {
         text = role = description = null;
         disabled = error = false;
         checked = null;
-        onClick = null;
+        onClick = onDismiss = null;
         onValueChange = null;
         return this;
     }

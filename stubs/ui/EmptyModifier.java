@@ -2,4 +2,5 @@
 package ui;
 
 public interface EmptyModifier {
+    c0.l_2 INSTANCE = c0.l_2.a;
 }

@@ -35,7 +35,7 @@ public final class h_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static c0.o_2 k0(Object modifier, t.w0_2 scrollState) {
+    public static c0.o_2 k0(Object modifier, Object scrollState) {
         return ((c0.o_2) modifier).with("verticalScroll");
     }
 }

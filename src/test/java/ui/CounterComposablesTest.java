@@ -15,6 +15,6 @@ public class CounterComposablesTest {
     @Test
     public void labeledCountShowsTheNameAndTheCountOfTheLimit() {
         Q.Composition screen = d.a_2.a(RuntimeEnvironment.getApplication(), new ComposableInvoker(4, 10, "Rows", c0.l_2.a, 0));
-        assertEquals("root\n  column\n    text \"Rows\"\n    text \"4 / 10\"\n", screen.dump());
+        assertEquals("light\nroot\n  column\n    text \"Rows\"\n    text \"4 / 10\"\n", screen.dump());
     }
 }

@@ -5,7 +5,7 @@ import model.Counter;
 /**
  * Actions that pass an updated copy of the counter on, selected by variant.
  */
-public final class CounterActions implements y6.a_2 {
+public final class CounterActions implements functions.Function0 {
 
     public final int variant;
 
@@ -29,7 +29,7 @@ public final class CounterActions implements y6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0, 5 and 7 decrement, 2, 3 and 4 pass on 0, and 1, 6 and every other value
         // increment.
         switch (this.variant) {

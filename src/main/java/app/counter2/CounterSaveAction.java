@@ -52,9 +52,9 @@ public final class CounterSaveAction implements Function0 {
                 int num = intOrNull != null ? intOrNull.intValue() : 0;
                 Counter counter = Counter.copy$default(this.counter, string, 0, num, 5);
                 this.saver.update(counter);
-                // Writing back the parsed count makes the field show what was stored. For example,
+                // Writing back the parsed limit makes the field show what was stored. For example,
                 // " 07 " becomes "7" and "abc" becomes "0".
-                mutableState.setValue(String.valueOf(counter.count));
+                mutableState.setValue(String.valueOf(counter.limit));
                 return Unit.INSTANCE;
             default:
                 T3.h_2.i0("Edit Counter Save");

@@ -8,7 +8,7 @@ import F.e0_2;
 /**
  * Keyboard action callbacks, selected by variant.
  */
-public final class KeyboardActionHandler implements y6.c_2 {
+public final class KeyboardActionHandler implements functions.CounterRepository {
 
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class KeyboardActionHandler implements y6.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object update(Object receiver) {
         int variant = this.variant;
         // The cast happens before the switch, so a receiver that is not an e0_2 throws
         // ClassCastException for every variant.

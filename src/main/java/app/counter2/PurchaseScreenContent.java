@@ -18,10 +18,10 @@ import app.billing.Plan;
 import app.billing.PurchaseStatus;
 import app.billing.Subscription;
 
-import app.compose.util.AbstractEncoder;
+import T3.h_2;
 
-import screens.ContextAction;
-import screens.ScreenLabels;
+import app.ui.ButtonComposables;
+import app.ui.OpenUrlAction;
 
 import com.google.android.gms.internal.wearable.P_2;
 
@@ -101,7 +101,7 @@ public final class PurchaseScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CounterRepository counterRepository = this.saver;
         Object bundleValue = this.bundleState;
         EmptySlot empty = Slots.EMPTY;
@@ -129,16 +129,16 @@ public final class PurchaseScreenContent implements Function3 {
                         composer.updateRememberedValue(saveAction);
                     }
                     composer.end(false);
-                    Buttons.button((Function0) saveAction, null, false, null, ButtonColorDefaults.primaryColors(composer), null, null, null, EditCounterLabels.saveLabel, composer, 805306368, 494);
+                    Buttons.button((Function0) saveAction, null, false, null, ButtonColorDefaults.primaryColors(composer), null, null, null, ButtonLambdas.FILLED_BUTTON, composer, 805306368, 494);
                     composer.startReplaceGroup(-1633490746);
                     boolean actionChanged = composer.changed(counterRepository) | composer.changedInstance(counterValue);
                     Object counterAction = composer.rememberedValue();
                     if (actionChanged || counterAction == empty) {
-                        counterAction = new CounterAction(counterRepository, (Counter) counterValue, 2);
+                        counterAction = new CounterActions(counterRepository, (Counter) counterValue, 2);
                         composer.updateRememberedValue(counterAction);
                     }
                     composer.end(false);
-                    Buttons.button((Function0) counterAction, null, false, null, ButtonColorDefaults.secondaryColors(composer), null, null, null, EditCounterLabels.counterActionLabel, composer, 805306368, 494);
+                    Buttons.button((Function0) counterAction, null, false, null, ButtonColorDefaults.secondaryColors(composer), null, null, null, ButtonLambdas.OUTLINED_BUTTON, composer, 805306368, 494);
                     composer.startReplaceGroup(5004770);
                     boolean deleteChanged = composer.changed((Function0) actionValue);
                     Object deleteAction = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class PurchaseScreenContent implements Function3 {
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.end(false);
-                    Buttons.button((Function0) deleteAction, null, false, null, ButtonColorDefaults.secondaryColors(composer), null, null, null, EditCounterLabels.deleteLabel, composer, 805306368, 494);
+                    Buttons.button((Function0) deleteAction, null, false, null, ButtonColorDefaults.secondaryColors(composer), null, null, null, ButtonLambdas.ELEVATED_BUTTON, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class PurchaseScreenContent implements Function3 {
                     VerticalArrangement top = Arrangements.top;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(Dimensions.spacing);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    Modifier modifier = a_2.g(AbstractEncoder.withVerticalScroll(a_2.f(Modifiers.EMPTY, innerPadding), (ScrollState) counterValue), Dimensions.padding);
+                    Modifier modifier = a_2.g(h_2.k0(a_2.f(Modifiers.EMPTY, innerPadding), (ScrollState) counterValue), Dimensions.padding);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, alignment, columnComposer, 48);
                     int keyHash = columnComposer.compoundKeyHash;
                     CompositionLocalMap localMap = columnComposer.currentCompositionLocalMap();
@@ -193,29 +193,29 @@ public final class PurchaseScreenContent implements Function3 {
                         P_2.u(keyHash, columnComposer, keyHash, keyHashSetter);
                     }
                     Updater.set(columnComposer, materialized, UiNodeOps.setModifier);
-                    AbstractEncoder.TextLabel(2131820925, 0, columnComposer, null);
+                    h_2.b(2131820925, 0, columnComposer, null);
                     // Purchased and unpurchased content use different group keys, so a status
                     // change replaces the whole branch instead of patching it. Both branches show
                     // the same bullet list.
                     if (((PurchaseStatus) stateValue).isBundleSubscribed) {
                         columnComposer.startReplaceGroup(-110293027);
-                        AbstractEncoder.CheckableText(2131820919, null, false, columnComposer, 0, 6);
-                        AbstractEncoder.BulletList(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
+                        h_2.c(2131820919, null, false, columnComposer, 0, 6);
+                        h_2.f(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
                         String account = StringResources.stringResource(2131820917, columnComposer);
                         columnComposer.startReplaceGroup(-1633490746);
                         boolean accountChanged = columnComposer.changed(account) | columnComposer.changedInstance(bundleValue);
                         Object accountAction = columnComposer.rememberedValue();
                         if (accountChanged || accountAction == empty) {
-                            accountAction = new ContextAction(3, (Context) bundleValue, account);
+                            accountAction = new OpenUrlAction(3, (Context) bundleValue, account);
                             columnComposer.updateRememberedValue(accountAction);
                         }
                         columnComposer.end(false);
-                        Buttons.button((Function0) accountAction, null, false, null, null, null, null, null, ScreenLabels.accountLabel, columnComposer, 805306368, 510);
+                        Buttons.button((Function0) accountAction, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaB, columnComposer, 805306368, 510);
                         columnComposer.end(false);
                     } else {
                         columnComposer.startReplaceGroup(-109302236);
-                        AbstractEncoder.CheckableText(2131820918, null, false, columnComposer, 0, 6);
-                        AbstractEncoder.BulletList(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
+                        h_2.c(2131820918, null, false, columnComposer, 0, 6);
+                        h_2.f(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
                         // Each subscription opens one replace group, even when its plans are null,
                         // so the group count always equals the list size. A null plans list yields
                         // no buttons.

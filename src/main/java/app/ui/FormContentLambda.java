@@ -7,10 +7,10 @@ import ui.theme.Dimensions;
 import functions.CounterRepository;
 import functions.Function0;
 import functions.Function2;
-import helpers.Strings;
+import com.google.android.gms.internal.measurement.u1_2;
 import input.InputAction;
-import input.InputCallback;
-import input.InputLabel;
+import app.counter.StateUpdater;
+import app.counter.StateContent;
 import intrinsics.Equality;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -116,13 +116,13 @@ public final class FormContentLambda implements Function2 {
         boolean hasAction2 = c.changed(firstField);
         Object rememberedValue2 = c.rememberedValue();
         if (hasAction2 || rememberedValue2 == Empty.INSTANCE) {
-            rememberedValue2 = new InputCallback(firstField, 6);
+            rememberedValue2 = new StateUpdater(firstField, 6);
             c.updateRememberedValue(rememberedValue2);
         }
         CounterRepository valueCallback = (CounterRepository) rememberedValue2;
         c.end(false);
         ComposableLambda buttonLambdaC = ButtonComposables.buttonLambdaC;
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1272515032, new InputLabel(firstField, 4), c);
+        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1272515032, new StateContent(firstField, 4), c);
         // Passes the caller's modifier flags on to both fields.
         int flags = ((changed << 6) & 896) | 1572864;
         ProjectSnapshot.TextField(inputValue, valueCallback, modifier, false, null, buttonLambdaC, null, composableLambda, isBlank, null, spec, opts, true, 0, 0, null, null, c, flags, 8146872);
@@ -145,12 +145,12 @@ public final class FormContentLambda implements Function2 {
         boolean hasAction4 = c.changed(secondField);
         Object rememberedValue4 = c.rememberedValue();
         if (hasAction4 || rememberedValue4 == Empty.INSTANCE) {
-            rememberedValue4 = new InputCallback(secondField, 7);
+            rememberedValue4 = new StateUpdater(secondField, 7);
             c.updateRememberedValue(rememberedValue4);
         }
         CounterRepository onAction = (CounterRepository) rememberedValue4;
         c.end(false);
-        ProjectSnapshot.TextField(inputErrorString, onAction, modifier, false, null, ButtonComposables.buttonLambdaD, null, ComposableLambdas.composableLambda(-398705825, new InputLabel(secondField, 5), c), inputErrorBoolean, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
+        ProjectSnapshot.TextField(inputErrorString, onAction, modifier, false, null, ButtonComposables.buttonLambdaD, null, ComposableLambdas.composableLambda(-398705825, new StateContent(secondField, 5), c), inputErrorBoolean, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
         c.end(false);
     }
 
@@ -159,7 +159,7 @@ public final class FormContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object holderArg = this.stateHolder;
         Object modifierArg = this.modifier;
         Object payloadArg = this.payload;
@@ -172,7 +172,7 @@ public final class FormContentLambda implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     MutableState mutableState = (MutableState) holderArg;
                     // When the state is not blank, nothing is emitted on this pass.
-                    if (Strings.isBlankState(mutableState)) {
+                    if (u1_2.f(mutableState)) {
                         ComposableLambda buttonLambdaA = ButtonComposables.buttonLambdaA;
                         ComposableLambda buttonLambdaB = ButtonComposables.buttonLambdaB;
                         c.startReplaceGroup(-1224400529);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import l6.A_2;
 import y6.a_2;
 
-public final class OpenUrlAction implements a_2 {
+public final class OpenUrlAction implements functions.Function0 {
 	public final int index;
     public final String url;
     public final Context context;
@@ -27,7 +27,7 @@ public final class OpenUrlAction implements a_2 {
      * directly. Every index sends the same VIEW intent.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
 			case 0:
 				 T3.h_2.i0("Manage subscription");

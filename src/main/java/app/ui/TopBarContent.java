@@ -44,7 +44,7 @@ public final class TopBarContent implements f_2 {
                     // returns the l_2.a marker, so one callback keeps one handler instance across
                     // calls.
                     if (changed || cached == l_2.a) {
-                        cached = new AnalyticsClickAction(action, 21);
+                        cached = new AnalyticsClickAction(action::a, 21);
                         composerImpl.a0(cached);
                     }
                     composerImpl.p(false);
@@ -63,7 +63,7 @@ public final class TopBarContent implements f_2 {
                     boolean changed2 = composerImpl2.f(action2);
                     Object cached2 = composerImpl2.G();
                     if (changed2 || cached2 == l_2.a) {
-                        cached2 = new ClickForwarder(action2, 14);
+                        cached2 = new ClickForwarder(action2::a, 14);
                         composerImpl2.a0(cached2);
                     }
                     composerImpl2.p(false);

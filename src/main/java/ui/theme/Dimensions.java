@@ -17,4 +17,11 @@ public abstract class Dimensions
     public static final float spacingXxl = 50;
     public static final float spacingXxxl = 80;
     public static final float spacingXxs = 20;
+    // Paddings and sizes of the screens and the counter buttons
+    public static final float spacing = 8;
+    public static final float padding = 16;
+    public static final float contentPadding = 16;
+    public static final float small = 8;
+    public static final float medium = 16;
+    public static final float corner = 12;
 }

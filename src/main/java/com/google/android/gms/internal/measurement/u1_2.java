@@ -10,6 +10,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** Whether a Boolean state (e.g. the editing flag) is set. */
+    public static boolean f(Object state) {
+        return (Boolean) ((runtime.State) state).getValue();
+    }
+
     /** The Add icon. */
     public static s0.c_2 q() {
         return ICON;

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment under the readable name ui.BoxAlignment (implemented by c0.e_2).
+package ui;
+
+public interface BoxAlignment {
+}
