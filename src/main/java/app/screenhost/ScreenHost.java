@@ -1,0 +1,13 @@
+package app.screenhost;
+
+import app.navigation.Destination;
+
+/** The banner host at a screen's foot. Ads are not rebuilt: it holds an empty banner of the destination. */
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    public static void show(Destination destination, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        composer.leaf("banner", modifier).text = destination.name();
+    }
+}
