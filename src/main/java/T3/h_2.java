@@ -38,4 +38,14 @@ public final class h_2 {
     public static c0.o_2 k0(Object modifier, Object scrollState) {
         return ((c0.o_2) modifier).with("verticalScroll");
     }
+
+    /** Row label: the string as a body line. */
+    public static void label(int id, int changed, Q.p_2 composer, Object modifier) {
+        composer.leaf("text", modifier).text = T2.a_2.n0(id, composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static c0.o_2 windowPadding(Object modifier, Object insets) {
+        return ((c0.o_2) modifier).with("windowInsetsPadding");
+    }
 }

@@ -74,9 +74,9 @@ import text.TextAlignment;
 
 import lambda.ComposableLambdas;
 
-import res.Strings;
+import resources.StringResources;
 
-import settings.SettingsItems;
+import T3.h_2;
 
 import display.CounterDisplay;
 
@@ -86,12 +86,12 @@ import model.Counter;
 import model.CounterList;
 import model.CounterSettings;
 
-import actions.ConfirmEdit;
-import actions.CounterClick;
-import actions.InvokeAction;
+import app.counter2.CounterSaveAction;
+import app.counter2.CounterActions;
+import app.counter2.AnalyticsClickAction;
 import actions.KeyboardContent;
-import actions.PlanClick;
-import actions.PlanContent;
+import app.counter2.PlanAction;
+import app.counter2.ButtonContent;
 
 import app.billing.Plan;
 import app.billing.PurchaseStatus;
@@ -213,7 +213,7 @@ public final class SubscriptionScreen implements Function3 {
      */
     public static final void showCounter(Counter counter, WindowSize windowSize, MutableState lockState, ContentScheme contentScheme, MutableState valueState, MutableState contextState, UiModifier modifier, ComposeContext composer) {
         composer.startGroup(1916692077);
-        if (CounterDisplay.isSet(lockState)) {
+        if (u1_2.f(lockState)) {
             composer.startGroup(-1416282226);
             Surface.show(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1960937975, new CounterSurfaceContent(windowSize, modifier, contentScheme, valueState, contextState), composer), composer,
                     12582912, 127);
@@ -302,7 +302,7 @@ public final class SubscriptionScreen implements Function3 {
                             // The decrement button's enabled flag comes from CounterDisplay.isSet.
                             // The increment button below reads the lock's value directly, so
                             // lockState must hold a non-null Boolean for that cast.
-                            boolean decrementEnabled = !CounterDisplay.isSet(lockState);
+                            boolean decrementEnabled = !u1_2.f(lockState);
                             float corner = Dimensions.corner;
                             Corner cornerSize = new Corner(corner);
                             CornerShape defaultShape = Shapes.DEFAULT;
@@ -320,7 +320,7 @@ public final class SubscriptionScreen implements Function3 {
                                 // CounterClick gets a different trailing number for each button
                                 // site: 5 and 6 in the row branch, 7 and 8 in the column branch.
                                 // Keep each number with its own button.
-                                rememberedDecrement = new CounterClick(counter, action, 5);
+                                rememberedDecrement = new CounterActions(counter, action, 5);
                                 composer.updateRememberedValue(rememberedDecrement);
                             }
                             Function0 onDecrement = (Function0) rememberedDecrement;
@@ -356,7 +356,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean incrementInvalid = composer.changedInstance(counter) | composer.changed(action);
                             Object rememberedIncrement = composer.rememberedValue();
                             if (incrementInvalid || rememberedIncrement == emptySlot) {
-                                rememberedIncrement = new CounterClick(counter, action, 6);
+                                rememberedIncrement = new CounterActions(counter, action, 6);
                                 composer.updateRememberedValue(rememberedIncrement);
                             }
                             Function0 onIncrement = (Function0) rememberedIncrement;
@@ -393,7 +393,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                             StateSupport.update(composer, materialized, setModifier);
-                            boolean decrementEnabled = !CounterDisplay.isSet(lockState);
+                            boolean decrementEnabled = !u1_2.f(lockState);
                             float corner = Dimensions.corner;
                             Corner cornerSize = new Corner(corner);
                             CornerShape defaultShape = Shapes.DEFAULT;
@@ -404,7 +404,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean decrementInvalid = composer.changedInstance(counter) | composer.changed(action);
                             Object rememberedDecrement = composer.rememberedValue();
                             if (decrementInvalid || rememberedDecrement == emptySlot) {
-                                rememberedDecrement = new CounterClick(counter, action, 7);
+                                rememberedDecrement = new CounterActions(counter, action, 7);
                                 composer.updateRememberedValue(rememberedDecrement);
                             }
                             Function0 onDecrement = (Function0) rememberedDecrement;
@@ -438,7 +438,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean incrementInvalid = composer.changedInstance(counter) | composer.changed(action);
                             Object rememberedIncrement = composer.rememberedValue();
                             if (incrementInvalid || rememberedIncrement == emptySlot) {
-                                rememberedIncrement = new CounterClick(counter, action, 8);
+                                rememberedIncrement = new CounterActions(counter, action, 8);
                                 composer.updateRememberedValue(rememberedIncrement);
                             }
                             Function0 onIncrement = (Function0) rememberedIncrement;
@@ -463,7 +463,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean invalid = composer.changed(action) | composer.changedInstance(counter) | composer.changed(valueState) | composer.changed(lockState);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == emptySlot) {
-                                remembered = new ConfirmEdit(action, counter, valueState, lockState);
+                                remembered = new CounterSaveAction(action, counter, valueState, lockState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onConfirm = (Function0) remembered;
@@ -475,7 +475,7 @@ public final class SubscriptionScreen implements Function3 {
                                 // The edit dialog's dismiss uses InvokeAction with 28, and the
                                 // confirm action below uses 29. Keep each number with its own
                                 // dialog.
-                                rememberedDismiss = new InvokeAction(dismiss, 28);
+                                rememberedDismiss = new AnalyticsClickAction(dismiss, 28);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -492,7 +492,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean selectChanged = composer.changed(select);
                             Object remembered = composer.rememberedValue();
                             if (selectChanged || remembered == emptySlot) {
-                                remembered = new InvokeAction(select, 29);
+                                remembered = new AnalyticsClickAction(select, 29);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onConfirm = (Function0) remembered;
@@ -503,7 +503,7 @@ public final class SubscriptionScreen implements Function3 {
                             if (dismissChanged || rememberedDismiss == emptySlot) {
                                 // The confirm dialog's dismiss is wrapped in InvokeCallback, not
                                 // InvokeAction, although both wrap the same dismiss function.
-                                rememberedDismiss = new InvokeCallback(dismiss, 0);
+                                rememberedDismiss = new ClickForwarder(dismiss, 0);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -586,7 +586,7 @@ public final class SubscriptionScreen implements Function3 {
                                 com.google.android.gms.internal.wearable.P_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             StateSupport.update(composer, boxMaterialized, setModifier);
-                            Text.show(Strings.stringResource(2131820665, composer), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            Text.show(StringResources.stringResource(2131820665, composer), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, ((TextColors) composer.consume(TextColorsLocal.LOCAL)).headline, composer, 0, 0, 65022);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -647,9 +647,9 @@ public final class SubscriptionScreen implements Function3 {
                         SpacedArrangement spaced = new SpacedArrangement(small);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         // Padding is applied in nesting order: the incoming padding first, then
-                        // the window insets through SettingsItems.windowPadding, then
+                        // the window insets through h_2.windowPadding, then
                         // Dimensions.small.
-                        UiModifier outer = androidx.compose.foundation.layout.a_2.g(SettingsItems.windowPadding(androidx.compose.foundation.layout.a_2.f(modifier,
+                        UiModifier outer = androidx.compose.foundation.layout.a_2.g(h_2.windowPadding(androidx.compose.foundation.layout.a_2.f(modifier,
                                 padding), (Insets) config), small);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
@@ -675,10 +675,10 @@ public final class SubscriptionScreen implements Function3 {
                         // Header 2131820952 is shown only while nothing has been purchased. The
                         // group around it keeps the sections that follow at fixed slot positions.
                         if (!status.isBundleSubscribed) {
-                            SettingsItems.header(2131820952, null, true, composer, 384, 2);
+                            h_2.c(2131820952, null, true, composer, 384, 2);
                         }
                         composer.endGroup(false);
-                        SettingsItems.sectionTitle(2131820956, 0, composer, null);
+                        h_2.b(2131820956, 0, composer, null);
                         composer.startGroup(1849434622);
                         Object rememberedTheme = composer.rememberedValue();
                         Unset policy = Unset.STRUCTURAL;
@@ -838,7 +838,7 @@ public final class SubscriptionScreen implements Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         Spacers.spacer(composer, modifier);
-                        SettingsItems.sectionTitle(2131820954, 0, composer, null);
+                        h_2.b(2131820954, 0, composer, null);
                         composer.startGroup(1849434622);
                         // Both toggle states are seeded from settings only when their slots are
                         // empty. A later CounterSettings instance changes the callbacks below but
@@ -908,7 +908,7 @@ public final class SubscriptionScreen implements Function3 {
                         NodeSetter setToggleModifier = UiNodeSetters.SET_MODIFIER;
                         StateSupport.update(composer, firstMaterialized, setToggleModifier);
                         Switch.show((Boolean) firstValue.getValue(), null, status.isBundleSubscribed, null, composer, 48);
-                        SettingsItems.label(2131820955, 0, composer, null);
+                        h_2.label(2131820955, 0, composer, null);
                         composer.endGroup(true);
                         boolean secondChecked = (Boolean) secondState.getValue();
                         SemanticRole secondRole = new SemanticRole(3);
@@ -940,19 +940,19 @@ public final class SubscriptionScreen implements Function3 {
                         }
                         StateSupport.update(composer, secondMaterialized, setToggleModifier);
                         Switch.show((Boolean) secondState.getValue(), null, status.isBundleSubscribed, null, composer, 48);
-                        SettingsItems.label(2131820953, 0, composer, null);
+                        h_2.label(2131820953, 0, composer, null);
                         composer.endGroup(true);
                         Spacers.spacer(composer, modifier);
-                        SettingsItems.sectionTitle(2131820925, 0, composer, null);
+                        h_2.b(2131820925, 0, composer, null);
                         // A purchased state shows header 2131820919 and one button built from
                         // string 2131820917. Otherwise the screen shows header 2131820918 and one
                         // button per plan. Both branches show the same five-entry bullet list.
                         if (enabled) {
                             composer.startGroup(371303101);
-                            SettingsItems.header(2131820919, null, false, composer, 0, 6);
-                            SettingsItems.bulletList(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            h_2.c(2131820919, null, false, composer, 0, 6);
+                            h_2.f(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
-                            String link = Strings.stringResource(2131820917, composer);
+                            String link = StringResources.stringResource(2131820917, composer);
                             composer.startGroup(-1633490746);
                             boolean linkChanged = composer.changed(link);
                             Context androidContext = (Context) context;
@@ -961,7 +961,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean linkInvalid = linkChanged | composer.changedInstance(androidContext);
                             Object rememberedOpen = composer.rememberedValue();
                             if (linkInvalid || rememberedOpen == emptySlot) {
-                                rememberedOpen = new ContextAction(4, androidContext, link);
+                                rememberedOpen = new OpenUrlAction(4, androidContext, link);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
@@ -970,8 +970,8 @@ public final class SubscriptionScreen implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(372293892);
-                            SettingsItems.header(2131820918, null, false, composer, 0, 6);
-                            SettingsItems.bulletList(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            h_2.c(2131820918, null, false, composer, 0, 6);
+                            h_2.f(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
                             // items must be a non-null List of Subscription. A subscription whose
                             // plans are null adds no buttons but still opens and closes its group.
@@ -981,7 +981,7 @@ public final class SubscriptionScreen implements Function3 {
                                 composer.startGroup(1813142157);
                                 if (plans != null) {
                                     for (Plan plan : (Iterable<Plan>) plans) {
-                                        String planId = plan.id;
+                                        String planId = plan.planId;
                                         // plan.id must be non-null, because equals is called on
                                         // it. "bundle-annual" maps to 2131820913 and "bundle" to
                                         // 2131820915; any other id, such as "monthly", falls back
@@ -998,13 +998,13 @@ public final class SubscriptionScreen implements Function3 {
                                         boolean planInvalid = planChanged | composer.changed(onPurchase) | composer.changedInstance(subscription);
                                         Object rememberedPurchase = composer.rememberedValue();
                                         if (planInvalid || rememberedPurchase == emptySlot) {
-                                            rememberedPurchase = new PlanClick(plan, onPurchase, subscription, 3);
+                                            rememberedPurchase = new PlanAction(plan, onPurchase, subscription, 3);
                                             composer.updateRememberedValue(rememberedPurchase);
                                         }
                                         Function0 onPlanClick = (Function0) rememberedPurchase;
                                         composer.endGroup(false);
                                         Button.filled(onPlanClick, null, false, null, null, null, null, null,
-                                                ComposableLambdas.create(30107696, new PlanContent(labelRes, plan, 3), composer), composer, 805306368, 510);
+                                                ComposableLambdas.create(30107696, new ButtonContent(labelRes, plan, 3), composer), composer, 805306368, 510);
                                     }
                                 }
                                 composer.endGroup(false);
