@@ -31,4 +31,9 @@ public class o_2 implements ui.Modifier, ui.UiModifier {
     public o_2 with(String kind) {
         return new o_2(this, kind);
     }
+
+    /** then(other), readable name of b. */
+    public o_2 then(Object other) {
+        return b(other);
+    }
 }

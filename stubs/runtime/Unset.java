@@ -1,5 +1,5 @@
 // Stands in for Compose runtime helpers under the readable name runtime.Unset (one with runtime.StateSupport).
 package runtime;
 
-public final class Unset extends StateSupport {
+public class Unset extends StateSupport {
 }

@@ -88,6 +88,7 @@ import model.CounterSettings;
 
 import app.counter2.CounterSaveAction;
 import app.counter2.CounterActions;
+import app.counter2.ButtonLambdas;
 import app.counter2.AnalyticsClickAction;
 import actions.KeyboardContent;
 import app.counter2.PlanAction;
@@ -215,7 +216,7 @@ public final class SubscriptionScreen implements Function3 {
         composer.startGroup(1916692077);
         if (u1_2.f(lockState)) {
             composer.startGroup(-1416282226);
-            Surface.show(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1960937975, new CounterSurfaceContent(windowSize, modifier, contentScheme, valueState, contextState), composer), composer,
+            Surface.show(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1960937975, new FormContentLambda((state.UiState) windowSize, (ui.Modifier) modifier, contentScheme, valueState, contextState), composer), composer,
                     12582912, 127);
             composer.endGroup(false);
         } else {
@@ -229,7 +230,7 @@ public final class SubscriptionScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object items = this.items;
         Object callback = this.callback;
@@ -325,7 +326,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onDecrement = (Function0) rememberedDecrement;
                             composer.endGroup(false);
-                            Button.outlined(onDecrement, decrementModifier, decrementEnabled, shape, null, null, null, ScreenLambdas.outlinedWide, composer, 805306368, 496);
+                            Button.outlined(onDecrement, decrementModifier, decrementEnabled, shape, null, null, null, ButtonLambdas.leadingButtonContent, composer, 805306368, 496);
                             UiModifier boxModifier = RowItem.weighted(fill);
                             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
@@ -361,7 +362,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onIncrement = (Function0) rememberedIncrement;
                             composer.endGroup(false);
-                            Button.filled(onIncrement, incrementModifier, incrementEnabled, incrementShape, null, null, null, null, ScreenLambdas.filledWide, composer, 805306368, 496);
+                            Button.filled(onIncrement, incrementModifier, incrementEnabled, incrementShape, null, null, null, null, ButtonLambdas.trailingButtonContent, composer, 805306368, 496);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -409,7 +410,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onDecrement = (Function0) rememberedDecrement;
                             composer.endGroup(false);
-                            Button.outlined(onDecrement, decrementModifier, decrementEnabled, shape, null, null, null, ScreenLambdas.outlinedNarrow, composer, 805306368, 496);
+                            Button.outlined(onDecrement, decrementModifier, decrementEnabled, shape, null, null, null, ButtonLambdas.leadingButtonContent, composer, 805306368, 496);
                             UiModifier boxModifier = ColumnItem.weighted(fill);
                             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                             int boxKeyHash = composer.compoundKeyHash;
@@ -443,7 +444,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onIncrement = (Function0) rememberedIncrement;
                             composer.endGroup(false);
-                            Button.filled(onIncrement, incrementModifier, incrementEnabled, incrementShape, null, null, null, null, ScreenLambdas.filledNarrow, composer, 805306368, 496);
+                            Button.filled(onIncrement, incrementModifier, incrementEnabled, incrementShape, null, null, null, null, ButtonLambdas.trailingButtonContent, composer, 805306368, 496);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -764,7 +765,7 @@ public final class SubscriptionScreen implements Function3 {
                             if (invalid || rememberedClick == emptySlot) {
                                 // ThemeSelect receives both the local setter and the outside theme
                                 // callback.
-                                rememberedClick = new ThemeSelect(setSelected, mode, onThemeChange, 1);
+                                rememberedClick = new EmailFeedbackAction(setSelected, mode, onThemeChange, 1);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onOptionClick = (Function0) rememberedClick;
@@ -966,7 +967,7 @@ public final class SubscriptionScreen implements Function3 {
                             }
                             Function0 onOpen = (Function0) rememberedOpen;
                             composer.endGroup(false);
-                            Button.filled(onOpen, null, false, null, null, null, null, null, SettingsLambdas.buttonContent, composer, 805306368, 510);
+                            Button.filled(onOpen, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaB, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(372293892);

@@ -29,4 +29,8 @@ public final class a_2 {
     public static c0.o_2 j(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier);
     }
+
+    public static c0.o_2 j(Object modifier, float start, float top, float end, int defaults) {
+        return pad(modifier);
+    }
 }
