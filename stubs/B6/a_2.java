@@ -24,4 +24,13 @@ public final class a_2 {
         z6.d_2 modelClass = z6.v_2.a(app.counter.SyncController.class);
         return new V3.e_2(owner.f(), factory, extras).o(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b());
     }
+
+    /** The app's own title-and-two-actions composables, merged under this name (see s0.c_2.e). */
+    public static void a(String title, y6.a_2 first, y6.a_2 second, Q.p_2 composer, int changed) {
+        s0.c_2.e(title, first, second, composer, changed);
+    }
+
+    public static void f(String title, y6.a_2 first, y6.a_2 second, Q.p_2 composer, int changed) {
+        s0.c_2.e(title, first, second, composer, changed);
+    }
 }

@@ -17,7 +17,10 @@ public final class Composition {
     }
 
     static final Set<Composition> ACTIVE = Collections.newSetFromMap(new WeakHashMap<>());
-    static boolean scheduled;
+    /** The one pending recomposition; looked for in the main looper's queue, so a queue cleared by the host drops it too. */
+    static final Runnable RECOMPOSE = () -> {
+        for (Composition c : new ArrayList<>(ACTIVE)) c.compose();
+    };
 
     final p_2.G root = new p_2.G(0);
     public final node.UiNode node = new node.UiNode("root");
@@ -25,6 +28,9 @@ public final class Composition {
     public final android.content.Context context;
     final y6.e_2 content;
     boolean disposed;
+    /** The theme in force (set where a color scheme is provided) and the dialogs above the screen. */
+    public boolean dark;
+    public final ArrayList<node.UiNode> dialogs = new ArrayList<>();
 
     public Composition(android.content.Context context, y6.e_2 content) {
         this.context = context;
@@ -37,6 +43,8 @@ public final class Composition {
     /** Runs the content from the root; remembered observers are told afterwards. */
     public void compose() {
         if (disposed) return;
+        dark = false;
+        dialogs.clear();
         p_2 composer = new composition.ComposeContext(this);
         content.d(composer, 1);
         composer.trim(composer.top);
@@ -53,24 +61,30 @@ public final class Composition {
 
     /** A state write: recomposes every active composition on the main looper, once per batch. */
     public static void invalidate() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition c : new ArrayList<>(ACTIVE)) c.compose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 
-    /** The screen as text, one node a line. */
+    /** The screen as text, one node a line: first the theme and the window's keep-screen-on flag, the dialogs last. */
     public String dump() {
-        StringBuilder out = new StringBuilder();
+        boolean keepOn = context instanceof android.app.Activity && (((android.app.Activity) context).getWindow().getAttributes().flags
+                & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        StringBuilder out = new StringBuilder(dark ? "dark" : "light").append(keepOn ? " keep-screen-on\n" : "\n");
         node.dump(out, "");
+        for (node.UiNode d : dialogs) d.dump(out, "");
         return out.toString();
     }
 
-    /** The first node whose own text or content description equals text. */
+    /** Back: dismisses the top dialog; true when there was one. */
+    public boolean back() {
+        if (dialogs.isEmpty()) return false;
+        dialogs.get(dialogs.size() - 1).onDismiss.a();
+        return true;
+    }
+
+    /** The first node whose own text or content description equals text, in the top dialog if one is open. */
     public node.UiNode find(String text) {
-        node.UiNode found = node.find(text);
+        node.UiNode found = (dialogs.isEmpty() ? node : dialogs.get(dialogs.size() - 1)).find(text);
         if (found == null) throw new IllegalArgumentException("no node \"" + text + "\" in\n" + dump());
         return found;
     }

@@ -35,7 +35,7 @@ public final class h_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static c0.o_2 k0(Object modifier, t.w0_2 scrollState) {
+    public static c0.o_2 k0(Object modifier, Object scrollState) {
         return ((c0.o_2) modifier).with("verticalScroll");
     }
 
@@ -47,5 +47,15 @@ public final class h_2 {
     /** collectAsState(flow, initial). */
     public static Q.Y_2 m(Object flow, Object initial, Q.p_2 composer, int changed) {
         return Q.d_2.collect(composer, flow, initial);
+    }
+
+    /** Row label: the string as a body line. */
+    public static void label(int id, int changed, Q.p_2 composer, Object modifier) {
+        composer.leaf("text", modifier).text = T2.a_2.n0(id, composer);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static c0.o_2 windowPadding(Object modifier, Object insets) {
+        return ((c0.o_2) modifier).with("windowInsetsPadding");
     }
 }

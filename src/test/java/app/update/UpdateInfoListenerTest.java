@@ -47,7 +47,7 @@ public class UpdateInfoListenerTest {
     public void aDownloadedUpdateOffersARestartWhoseActionCompletesTheUpdate() {
         UpdateService.offerFlexibleUpdate(352040000);
         start();
-        assertEquals("root\n  snackbarHost\n    snackbar \"An update has been downloaded.\"\n      button \"Restart\"\n", screen.dump());
+        assertEquals("light\nroot\n  snackbarHost\n    snackbar \"An update has been downloaded.\"\n      button \"Restart\"\n", screen.dump());
 
         screen.find("Restart").click();
         idle();
@@ -76,7 +76,7 @@ public class UpdateInfoListenerTest {
         ServiceHandle helper = start();
         helper.appUpdateManager.a().c(e4.i.a, new G4.k_2(12, new UpdateInfoListener(helper, 0)));
         idle();
-        assertEquals("root\n  snackbarHost\n", screen.dump());
+        assertEquals("light\nroot\n  snackbarHost\n", screen.dump());
         assertEquals(0, UpdateService.installStatus());
     }
 }
