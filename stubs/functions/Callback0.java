@@ -2,7 +2,10 @@
 package functions;
 
 public interface Callback0 extends y6.a_2 {
-    Object call();
+    /** Bridges to a for implementations that define a (e.g. app.counter.NavActions). */
+    default Object call() {
+        return a();
+    }
 
     @Override
     default Object a() {

@@ -200,7 +200,7 @@ public final class CounterScreen implements functions.Callback4 {
                     SyncController viewModel = this.state;
                     collections.NoItems noItems = collections.NoItems.INSTANCE;
                     composition.MutableValue projectsState = composition.StateFunctions.collectAsState(viewModel.projectList, noItems, null, $composer2, 48, 2);
-                    int projectId = destination.projectId;
+                    int projectId = destination.id;
                     data.ProjectRepository repository = (data.ProjectRepository) viewModel.source.database.projectRepository;
                     lookup.ProjectLookup projectLookup = new lookup.ProjectLookup(5, repository);
                     // Starts from null, so project is null until the lookup for projectId emits.
@@ -307,7 +307,7 @@ public final class CounterScreen implements functions.Callback4 {
                         ThemeSetup theme = this.themeSetup;
                         // All remembered callbacks are passed in a fixed positional order, so
                         // reordering the groups above does not change which callback goes where.
-                        u1_2.e(project, status, destination.options, firstNavAction, secondNavAction, launchCallback, destinationAction, thirdNavAction, purchaseGate, projectCallback, updateCounterCallback, counterCallback, theme, null, deps, $composer2, 0, 0,
+                        u1_2.e(project, status, destination.inEditMode, firstNavAction, secondNavAction, launchCallback, destinationAction, thirdNavAction, purchaseGate, projectCallback, updateCounterCallback, counterCallback, theme, null, deps, $composer2, 0, 0,
                                 8192);
                     }
                     return results.Done.INSTANCE;

@@ -4,13 +4,13 @@ package app.counter;
  * One class backs many zero-argument callbacks; kind picks the action and stays fixed after
  * construction.
  */
-public final class NavActions implements y6.a_2 {
+public final class NavActions implements functions.Callback0 {
     public final int kind;
     public final V1.F_2 navController;
 
-    public NavActions(V1.F_2 navcontroller, int i) {
+    public NavActions(navigation.Navigator navcontroller, int i) {
         this.kind = i;
-        this.navController = navcontroller;
+        this.navController = (V1.F_2) navcontroller;
     }
 
     @Override

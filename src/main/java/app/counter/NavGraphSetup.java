@@ -83,7 +83,7 @@ public final class NavGraphSetup implements y6.c_2 {
             new W1.j_2(composNavigator4, ProjectDestination, new Y.a_2(-1829739216, new CounterScreen(contentFactory, selectedItem, viewModel, userState, navController, statusState, preferences, billingClient), true))
         );
 
-        z6.d_2 ProjectsDestination = z6.v_2.a(ProjectsDestination.class);
+        z6.d_2 ProjectsDestination = z6.v_2.a(CounterDestination.class);
 
         W1.i composNavigator5 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         // The projects list gets the selected item and billing client but no status state.

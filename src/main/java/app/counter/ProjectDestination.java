@@ -12,7 +12,7 @@ public final class ProjectDestination {
         // Both low bits of seenFields must be set. A mask of 3 or 7 passes, while 1 or 2 takes the
         // error path. If the call below ever returns, throw null raises a NullPointerException.
         if (3 != (seenFields & 3)) {
-            Z6.a0_2.j(seenFields, 3, ProjectDestinationSerializer.INSTANCE.c());
+            Z6.a0_2.j(seenFields, 3, ProjectDestinationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,7 +3,7 @@ package app.counter;
 import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;
-import app.compose.util.AbstractEncoder;
+import encoding.AbstractEncoder;
 import intrinsics.Checks;
 import app.serialization.ObjectSerializer;
 import app.serialization.UnknownFieldException;
@@ -78,7 +78,7 @@ public final class ProjectDestinationSerializer implements GeneratedObjectSerial
 		Checks.checkNotNullParameter(projectDestination, "value");
 		TypeDescriptor descriptor_2 = descriptor;
 		AbstractEncoder structure = encoder.beginStructure(descriptor_2);
-		structure.encodeIntElement(0, projectDestination.id, descriptor_2);
+		structure.encodeIntElement(descriptor_2, 0, projectDestination.id);
 		boolean inEditMode = projectDestination.inEditMode;
 		structure.encodeBooleanElement(descriptor_2, 1, inEditMode);
 		structure.endStructure(descriptor_2);

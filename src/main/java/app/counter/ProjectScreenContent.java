@@ -124,7 +124,7 @@ public final class ProjectScreenContent implements Callback4 {
 		boolean invalid_000 = composer.changedInstance(this.visibilityState);
 		Object it_001 = composer.rememberedValue();
 		if (invalid_000 || it_001 == Companion_000) {
-			it_001 = new NavigationAction(this.visibilityState, 9);
+			it_001 = new NavActions(this.visibilityState, 9);
 			composer.updateRememberedValue(it_001);
 		}
 		Callback0 onNavigateBack = (Callback0) it_001;
@@ -133,7 +133,7 @@ public final class ProjectScreenContent implements Callback4 {
 		boolean invalid_001 = composer.changedInstance(this.visibilityState);
 		Object it_002 = composer.rememberedValue();
 		if (invalid_001 || it_002 == Companion_000) {
-			it_002 = new NavigationAction(this.visibilityState, 10);
+			it_002 = new NavActions(this.visibilityState, 10);
 			composer.updateRememberedValue(it_002);
 		}
 		Callback0 onNavigateToEdit = (Callback0) it_002;
@@ -164,7 +164,7 @@ public final class ProjectScreenContent implements Callback4 {
 		boolean invalid_004 = composer.changedInstance(this.visibilityState);
 		Object it_005 = composer.rememberedValue();
 		if (invalid_004 || it_005 == Companion_000) {
-			Callback0 onDeleteConfirm$delegate_0 = new NavigationAction(this.visibilityState, 11);
+			Callback0 onDeleteConfirm$delegate_0 = new NavActions(this.visibilityState, 11);
 			composer.updateRememberedValue(onDeleteConfirm$delegate_0);
 			it_005 = onDeleteConfirm$delegate_0;
 		}

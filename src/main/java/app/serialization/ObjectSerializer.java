@@ -4,13 +4,13 @@ import decoding.ValueReader;
 
 import descriptors.TypeDescriptor;
 
-import app.compose.util.AbstractEncoder;
+import encoding.AbstractEncoder;
 
 /**
  * Implementations write a value through an encoder, read one back from a reader, and describe its
  * shape.
  */
-public interface ObjectSerializer {
+public interface ObjectSerializer extends V6.a_2 {
 
     void serialize(AbstractEncoder encoder, Object value);
 

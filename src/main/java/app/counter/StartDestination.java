@@ -3,8 +3,8 @@ package app.counter;
 import model.ValueFactory;
 
 @V6.f_2
-public final class ProjectSerializers {
-    public static final ProjectSerializers INSTANCE = new ProjectSerializers();
+public final class StartDestination {
+    public static final StartDestination INSTANCE = new StartDestination();
     /**
      * Built lazily from ValueFactory(6) on first access and reused afterwards.
      */

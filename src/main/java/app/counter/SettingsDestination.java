@@ -3,8 +3,8 @@ package app.counter;
 import model.ValueFactory;
 
 @V6.f_2
-public final class DestinationSerializers {
-    public static final DestinationSerializers INSTANCE = new DestinationSerializers();
+public final class SettingsDestination {
+    public static final SettingsDestination INSTANCE = new SettingsDestination();
     /**
      * Built lazily from ValueFactory(4) on first access, then the same serializer is returned each
      * time.

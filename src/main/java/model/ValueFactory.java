@@ -1,0 +1,28 @@
+package model;
+
+import app.counter.SettingsDestination;
+import app.counter.StartDestination;
+
+/**
+ * Zero-argument factories picked by kind: 4 and 6 build the serializers of the Settings and Start
+ * destination objects.
+ */
+public final class ValueFactory implements y6.a_2 {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                return new builtins.SingletonSerializer("dev.melvelia.stitchcounter.mobile.SettingsDestination", SettingsDestination.INSTANCE);
+            case 6:
+                return new builtins.SingletonSerializer("dev.melvelia.stitchcounter.mobile.StartDestination", StartDestination.INSTANCE);
+            default:
+                throw new IllegalArgumentException("ValueFactory kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Animation's AnimatedContentScope under the readable name animation.AnimatedScope.
+package animation;
+
+public interface AnimatedScope {
+}
