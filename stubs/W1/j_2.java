@@ -2,17 +2,16 @@
 package W1;
 
 public class j_2 {
-    final i navigator;
     final z6.d_2 route;
     final Object content;
 
+    /** navigator: the ComposeNavigator its destination belongs to (the only kind here). */
     public j_2(i navigator, z6.d_2 route, Object content) {
-        this.navigator = navigator;
         this.route = route;
         this.content = content;
     }
 
     public navigation.NavDestination build() {
-        return new navigation.NavDestination(navigator, route.jClass, content);
+        return new navigation.NavDestination(route.jClass, content);
     }
 }

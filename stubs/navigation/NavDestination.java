@@ -7,10 +7,9 @@ public final class NavDestination {
     public final Class<?> route;
     public final app.serialization.ObjectSerializer serializer;
     public final LinkedHashMap<String, NavigationArgument> arguments = new LinkedHashMap<>();
-    public final Object navigator, content;
+    public final Object content;
 
-    public NavDestination(Object navigator, Class<?> route, Object content) {
-        this.navigator = navigator;
+    public NavDestination(Class<?> route, Object content) {
         this.route = route;
         this.content = content;
         serializer = V6.a_2.of(route);

@@ -6,7 +6,6 @@ import descriptors.TypeDescriptor;
 public class GeneratedDescriptor implements TypeDescriptor {
     public final String serialName;
     public final String[] names;
-    public final boolean[] optional;
     final GeneratedObjectSerializer serializer;
     int added;
 
@@ -14,11 +13,10 @@ public class GeneratedDescriptor implements TypeDescriptor {
         this.serialName = serialName;
         this.serializer = serializer;
         names = new String[elementsCount];
-        optional = new boolean[elementsCount];
     }
 
+    /** Optional elements are the generated serializer's concern (its golden mask). */
     public void addElement(String name, boolean isOptional) {
-        optional[added] = isOptional;
         names[added++] = name;
     }
 
@@ -40,10 +38,5 @@ public class GeneratedDescriptor implements TypeDescriptor {
     @Override
     public TypeDescriptor elementAt(int index) {
         return serializer.childSerializers()[index].getDescriptor();
-    }
-
-    @Override
-    public String toString() {
-        return serialName + java.util.Arrays.toString(names);
     }
 }

@@ -41,7 +41,7 @@ public class NavActionsTest {
         Bundle arguments = new Bundle();
         arguments.putInt("id", 7);
         Map<String, Object> types = new LinkedHashMap<>();
-        new navigation.NavDestination(null, ProjectDestination.class, null).arguments.forEach((name, argument) -> types.put(name, argument.type));
+        new navigation.NavDestination(ProjectDestination.class, null).arguments.forEach((name, argument) -> types.put(name, argument.type));
         ProjectDestination.Companion.serializer().deserialize(new decoding.BundleDecoder(arguments, types));
     }
 }
