@@ -1,8 +1,14 @@
-// Stands in for Compose Material 3's buttons (Button, OutlinedButton) under the shrunk name M.Q0_2: button nodes keeping onClick and enabled.
+// Stands in for Compose Material 3's buttons (Button, OutlinedButton) and AlertDialog under the shrunk name M.Q0_2: button nodes keeping onClick and enabled.
 package M;
 
 public final class Q0_2 {
     private Q0_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors, elevation, properties). */
+    public static void a(y6.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties, Q.p_2 composer, int changed, int defaults) {
+        Controls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
 
     /** Button. */

@@ -206,6 +206,22 @@ public class p_2 {
         return block -> g.restart = block;
     }
 
+    /** startReplaceableGroup(key). */
+    public void R(int key) {
+        Q(key);
+    }
+
+    /** startRestartGroup(key) and endRestartGroup() under the other shrunk names; r() gives the group's scope. */
+    public p_2 S(int key) {
+        return T(key);
+    }
+
+    public n0_2 r() {
+        n0_2 scope = new n0_2();
+        s().a(scope);
+        return scope;
+    }
+
     /** The restart scope of a restart group: keeps the lambda that recomposes it. */
     public interface Scope {
         void a(Object block);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx-coroutines-play-services' Task.await under the shrunk name T4.b_2.l.
+// Stands in for kotlinx-coroutines-play-services' Task.await under the shrunk name T4.b_2.l; R8 merged Compose foundation's LazyColumn (d) into it.
 package T4;
 
 public final class b_2 {
@@ -11,5 +11,11 @@ public final class b_2 {
             throw task.exception;
         }
         return task.result;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, y6.c_2 content, Q.p_2 composer, int changed) {
+        lazy.LazyGrids.column(modifier, content, composer);
     }
 }

@@ -44,6 +44,11 @@ public final class h_2 {
         return new O5.f_2((app.counter.ActivityComponent) ((S5.b_2) activity).c(), delegate);
     }
 
+    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context). */
+    public static Q.Y_2 n(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, Q.p_2 composer, int changed) {
+        return Q.d_2.collect(composer, flow, initial);
+    }
+
     /** collectAsState(flow, initial). */
     public static Q.Y_2 m(Object flow, Object initial, Q.p_2 composer, int changed) {
         return Q.d_2.collect(composer, flow, initial);

@@ -16,4 +16,10 @@ public final class u0_2 {
     public static Object p(D1.i dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
+
+    /** currentWindowAdaptiveInfo(): the window size class of the activity's configuration. */
+    public static N.e_2 o(Q.p_2 composer) {
+        android.content.res.Configuration configuration = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        return new N.e_2(new x2.b_2(configuration.screenWidthDp, configuration.screenHeightDp));
+    }
 }

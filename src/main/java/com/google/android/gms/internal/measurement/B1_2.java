@@ -17,6 +17,17 @@ public final class B1_2 {
         return withCallback;
     }
 
+    /** The app theme: dark for Dark, or for Auto when the system is in night mode; colours from ThemeColors. */
+    public static void f(app.preferences.ThemeMode themeMode, Object content, Q.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean systemDark = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = themeMode == app.preferences.ThemeMode.Dark || themeMode == app.preferences.ThemeMode.Auto && systemDark;
+        composer.N(new Object[] {M.T_2.a.a(dark ? ui.theme.ThemeColors.darkColors : ui.theme.ThemeColors.lightColors)});
+        ((y6.e_2) content).d(composer, 0);
+        composer.n();
+    }
+
     /** The Settings icon. */
     public static s0.c_2 p() {
         return ICON;
