@@ -1,6 +1,6 @@
 // Stands in for AndroidX's ComponentActivity under the shrunk name c.n_2: context-available listeners (i), activity
 // results (m), a view-model store kept across configuration changes (f), default factory (d) and extras (e), and
-// a lifecycle that follows the activity's callbacks (g).
+// a lifecycle that follows the activity's callbacks (g), and the back dispatcher.
 package c;
 
 import android.os.Bundle;
@@ -12,7 +12,9 @@ import androidx.lifecycle.o_2;
 import java.util.ArrayList;
 
 public class n_2 extends android.app.Activity implements host.HostActivity, androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
+        androidx.lifecycle.j_2, androidx.lifecycle.t_2, androidx.activity.OnBackPressedDispatcherOwner {
+    /** System back: the registered callbacks (NavHost's) first, else the activity's own back (finish). */
+    final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
     final ArrayList<contextaware.ContextListener> contextListeners = new ArrayList<>();
     final Lifecycle lifecycle = new Lifecycle();
     ViewModelStore store;
@@ -108,5 +110,15 @@ public class n_2 extends android.app.Activity implements host.HostActivity, andr
     @Override
     public final Lifecycle g() {
         return lifecycle;
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 }

@@ -17,14 +17,14 @@ public final class ActionHandler implements functions.Callback1 {
 
     @Override
     public final Object call(Object value) {
-        results.Done done = results.Done.INSTANCE;
+        Object done = results.Done.INSTANCE;
         SyncController viewModel = this.viewModel;
         composition.MutableValue state = this.state;
         switch (this.kind) {
             case 0:
                 {
                     billing.PurchaseRequest action = (billing.PurchaseRequest) value;
-                    int marker = MainActivity.staticMarker;
+                    int marker = MainActivity.DEFAULT_FLAGS;
                     checks.NullChecks.checkParameter(action, "action");
                     // Always true here, because checkParameter has already rejected null.
                     if (action instanceof billing.PurchaseRequest) {

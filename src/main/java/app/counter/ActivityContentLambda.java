@@ -22,12 +22,12 @@ import dev.melvelia.stitchcounter.mobile.PurchaseProActivity;
 
 import java.util.List;
 
-import model.UiFlags;
 import model.ValueFactory;
 
 import ui.theme.Dimensions;
 
-import watch.WatchData;
+import app.data.WearDataItem;
+import app.models.KeepScreenOn;
 
 /**
  * One class serves three bodies chosen by index. Index 0 expects target to be a MainActivity,
@@ -134,9 +134,9 @@ public final class ActivityContentLambda implements y6.e_2 {
                     Q.Y_2 requestState2 = T3.h_2.m(activity.getViewModel().themeMode, themeOption, new_state, 48);
                     SyncController syncController20 = activity.getViewModel();
                     // Both flags start false until uiFlags emits.
-                    UiFlags monthlyStatus10 = new UiFlags(false, false);
+                    KeepScreenOn monthlyStatus10 = new KeepScreenOn(false, false);
                     Q.Y_2 syncController17 = T3.h_2.m(syncController20.uiFlags, monthlyStatus10, new_state, 0);
-                    WatchData watchData = (WatchData) requestState.getValue();
+                    WearDataItem watchData = (WearDataItem) requestState.getValue();
                     new_state.Q(-1746271574);
                     // The effect block is rebuilt whenever watchCames, requestState or activity
                     // changes. Otherwise the stored one is reused.
@@ -272,8 +272,8 @@ public final class ActivityContentLambda implements y6.e_2 {
                         }
                         y6.a_2 onDismissRequest2 = (y6.a_2) onDismissRequest;
                         new_state.p(false);
-                        Q0_2.a(onDismissRequest2, Y.f_2.b(425466767, new StateContent(labelsState, 1), new_state), null, null, DialogLambdas.dialogIcon,
-                                Y.f_2.b(635839146, new IdContent(projectIdForLabelDialog, 1), new_state), null, 0L, 0L, 0L, 0L, 0.0f, null, new_state,
+                        Q0_2.a(onDismissRequest2, Y.f_2.b(425466767, new StateContent(labelsState, 1), new_state), null, null, MainActivityComposables.dialogIcon,
+                                Y.f_2.b(635839146, new DialogTitleContent(projectIdForLabelDialog, 1), new_state), null, 0L, 0L, 0L, 0L, 0.0f, null, new_state,
                                 1769520, 16284);
                     }
                 }

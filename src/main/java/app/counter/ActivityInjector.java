@@ -27,7 +27,7 @@ public final class ActivityInjector implements contextaware.ContextListener {
                     // onAvailable skips the injection.
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        ((MainComponent) mainActivity.generatedComponent()).getClass();
+                        ((MainComponent) mainActivity.c()).getClass();
                     }
                     return;
                 }
@@ -36,7 +36,7 @@ public final class ActivityInjector implements contextaware.ContextListener {
                     PurchaseProActivity purchaseActivity = (PurchaseProActivity) this.activity;
                     if (!purchaseActivity.injected) {
                         purchaseActivity.injected = true;
-                        ((PurchaseComponent) purchaseActivity.generatedComponent()).getClass();
+                        ((PurchaseComponent) purchaseActivity.c()).getClass();
                     }
                     return;
                 }

@@ -16,9 +16,9 @@ import layout.WindowSizeInfo;
 import listeners.ListenerAdapter;
 import logging.Logger;
 import material.MessageHostState;
-import model.AppSettings;
+import app.models.KeepScreenOn;
 import modifiers.ModifierRoot;
-import preferences.AppPreferences;
+import app.preferences.ThemeMode;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.Markers;
@@ -103,10 +103,10 @@ public final class AppContent implements Callback2 {
 					UpdateInfoListener infoHandler = new UpdateInfoListener(updateManager, 1);
 					appUpdateInfoTask.addOnSuccessListener(mainExecutor, new ListenerAdapter(13, infoHandler));
 					SyncController viewModel$delegate_0 = ((MainActivity) this.context).getViewModel();
-					AppPreferences $this$collectAsStateWithLifecycle_ec674a_002 = (AppPreferences) ((MutableState) this.content).getValue();
-					AppSettings $this$collectAsStateWithLifecycle_ec674a_0022 = (AppSettings) ((MutableState) this.toolbarContent).getValue();
+					ThemeMode $this$collectAsStateWithLifecycle_ec674a_002 = (ThemeMode) ((MutableState) this.content).getValue();
+					KeepScreenOn $this$collectAsStateWithLifecycle_ec674a_0022 = (KeepScreenOn) ((MutableState) this.toolbarContent).getValue();
 					ModifierRoot modifier = ModifierRoot.INSTANCE;
-					((MainActivity) this.context).MainContent(viewModel$delegate_0, navController_000, this.navigationState, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
+					((MainActivity) this.context).MainContent(viewModel$delegate_0, navController_000, (x2.b_2) this.navigationState, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
 				} else {
 					composer.skipToGroupEnd();
 				}

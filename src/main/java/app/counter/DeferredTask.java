@@ -28,13 +28,13 @@ public final class DeferredTask implements functions.Callback0 {
 
     @Override
     public final Object call() {
-        results.Done a = results.Done.INSTANCE;
+        Object a = results.Done.INSTANCE;
         Object o = this.second;
         Object o2 = this.first;
         switch (this.kind) {
             case 0:
                 {
-                    int marker = MainActivity.staticMarker;
+                    int marker = MainActivity.DEFAULT_FLAGS;
                     // An empty list throws NoSuchElementException, so the refresh is launched only
                     // after at least one pending entry exists.
                     Iterator iterator = ((List) ((composition.MutableValue) o).getValue()).iterator();

@@ -89,7 +89,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     boolean callbackChanged = hiddenEffectActivity2 | new_state.f(labelsState);
                     Object rememberedCallback = new_state.G();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ViewModelCallback(syncController, labelsState, 2);
+                        rememberedCallback = new ActionHandler(syncController, labelsState, 2);
                         new_state.a0(rememberedCallback);
                     }
                     y6.c_2 onAction = (y6.c_2) rememberedCallback;
@@ -192,7 +192,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     // These casts rely on the index 1 constructor: textState must be a Counter,
                     // payload the save callback and extra the dismiss callback.
                     y.D_2.a(null, new y.f_2(spacing), null, 0, 0, null,
-                            Y.f_2.b(-723312404, new PurchaseScreenContent((Counter) this.textState, textInputState, numberInputState, (y6.c_2) this.payload, (y6.a_2) this.extra), new_state), new_state,
+                            Y.f_2.b(-723312404, new PurchaseScreenContent((Counter) this.textState, textInputState, numberInputState, ((y6.c_2) this.payload)::e, ((y6.a_2) this.extra)::a), new_state), new_state,
                             1572864);
                     // Closes the column node opened above.
                     new_state.p(true);

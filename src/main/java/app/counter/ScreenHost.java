@@ -2,27 +2,27 @@ package app.counter;
 
 import M.k1_2;
 import app.billing.PurchaseStatus;
-import app.preferences.ItemSelector;
-import W5.ProjectItem;
+import app.preferences.ThemeMode;
+import app.models.KeepScreenOn;
 
 /**
- * Re-renders ScreenContent with exactly the arguments captured at construction; only the composer
+ * Re-renders MainScreen with exactly the arguments captured at construction; only the composer
  * comes from the call.
  */
 public final class ScreenHost implements y6.e_2 {
     public final x2.b_2 billingClient;
     public final SyncController viewModel;
     public final y6.c_2 onBack;
-    public final ItemSelector selectedItemHandler;
+    public final ThemeMode selectedItemHandler;
     public final int $$changed;
     public final V1.F_2 navController;
     public final c0.o_2 theme;
     public final y6.c_2 onEvent;
     public final PurchaseStatus userState;
-    public final ProjectItem selectedItem;
+    public final KeepScreenOn selectedItem;
     public final k1_2 preferences;
 
-    public ScreenHost(V1.F_2 navcontroller, k1_2 preferences1, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 counterrepository, x2.b_2 billingclient, ItemSelector itemselector, ProjectItem projectitem, y6.c_2 counterrepository1, c0.o_2 theme1, int i) {
+    public ScreenHost(V1.F_2 navcontroller, k1_2 preferences1, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 counterrepository, x2.b_2 billingclient, ThemeMode itemselector, KeepScreenOn projectitem, y6.c_2 counterrepository1, c0.o_2 theme1, int i) {
         this.navController = navcontroller;
         this.preferences = preferences1;
         this.viewModel = counterviewmodel;
@@ -43,9 +43,9 @@ public final class ScreenHost implements y6.e_2 {
         // The second argument is ignored. The stored $$changed has its lowest bit forced on before
         // Q.d_2.V, so 6 becomes 7 and 7 stays 7.
         int j = Q.d_2.V(this.$$changed | 1);
-        // The argument order must match render's parameter list; onBack goes after selectedItem
+        // The argument order must match MainScreen's parameter list; onBack goes after selectedItem
         // and theme is last.
-        i5.ScreenContent.render(this.navController, this.preferences, this.viewModel, this.userState, this.onEvent, this.billingClient, this.selectedItemHandler, this.selectedItem, this.onBack, this.theme, composer, j);
+        app.main.MainScreenKt.MainScreen(this.navController, this.preferences, this.viewModel, this.userState, this.onEvent, this.billingClient, this.selectedItemHandler, this.selectedItem, this.onBack, this.theme, composer, j);
         return l6.A_2.a;
     }
 }

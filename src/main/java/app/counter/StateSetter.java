@@ -13,7 +13,7 @@ public final class StateSetter implements functions.Callback0 {
 
     @Override
     public final Object call() {
-        results.Done unit = results.Done.INSTANCE;
+        Object unit = results.Done.INSTANCE;
         composition.MutableValue state = this.state;
         // Kinds 0 to 4 reset the state to null. Kind 5 and above, including any unlisted kind, set
         // it to TRUE.
@@ -21,13 +21,13 @@ public final class StateSetter implements functions.Callback0 {
             case 0:
                 {
                     // Only touches the activity class; the marker value is unused.
-                    int marker = MainActivity.staticMarker;
+                    int marker = MainActivity.DEFAULT_FLAGS;
                     state.setValue(null);
                     return unit;
                 }
             case 1:
                 {
-                    int marker = MainActivity.staticMarker;
+                    int marker = MainActivity.DEFAULT_FLAGS;
                     state.setValue(null);
                     return unit;
                 }

@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 abstract class SuspendJob extends r6.i implements y6.e_2 {
     int label;
+    /** The scope it was launched in (the receiver of extension jobs). */
+    Object scope;
 
     SuspendJob(p6.c_2 completion) {
         super(2, completion);
@@ -26,7 +28,9 @@ abstract class SuspendJob extends r6.i implements y6.e_2 {
 
     @Override
     public final p6.c_2 i(Object value, p6.c_2 completion) {
-        return copy(completion);
+        SuspendJob job = copy(completion);
+        job.scope = value;
+        return job;
     }
 
     @Override

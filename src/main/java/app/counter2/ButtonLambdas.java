@@ -26,4 +26,9 @@ public abstract class ButtonLambdas {
     public static final Y.a_2 leadingButtonContent = new Y.a_2(-1392452018, ContentLambda.DECREMENT, false);
 
     public static final Y.a_2 trailingButtonContent = new Y.a_2(-1392452017, ContentLambda.INCREMENT, false);
+
+    /** The edit form's field labels: the name and limit labels of the project form. */
+    public static final Y.a_2 textLabel = app.ui.ButtonComposables.buttonLambdaC;
+
+    public static final Y.a_2 numberLabel = app.ui.ButtonComposables.buttonLambdaD;
 }

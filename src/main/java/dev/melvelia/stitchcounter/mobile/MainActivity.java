@@ -27,20 +27,20 @@ import app.counter.ActionHandler;
 import app.counter.ActivityContentLambda;
 import app.counter.ActivityInjector;
 import app.counter.AdMobInitLogger;
-import app.counter.ConfirmButtonContent;
 import app.counter.ContentUpdater;
 import app.counter.DeferredTask;
 import app.counter.DialogTitleContent;
 import app.counter.MainActivityComposables;
+import app.counter.StateContent;
 import app.counter.StateSetter;
 import app.counter.SyncController;
 import app.dialogs.ListDialogKt;
 import app.main.MainScreenKt;
 import app.preferences.ThemeMode;
 import app.serialization.SwitchFunction;
-import app.settings.KeepScreenOnState;
-import app.settings.StateInitializer;
-import app.update.AppUpdateHelper;
+import app.models.KeepScreenOn;
+import common.ServiceHandle;
+import model.ValueFactory;
 import app.update.UpdateInfoListener;
 
 import Y.f_2;
@@ -82,10 +82,10 @@ public final class MainActivity extends c.n_2 implements b_2 {
     public volatile P5.b_2 componentManager;
     public final Object lock;
     public boolean injected;
-    public AppUpdateHelper appUpdateHelper;
+    public ServiceHandle appUpdateHelper;
     public SyncController viewModel;
     public j_2 viewModelHolder;
-    public final p_2 lazy;
+    public final p_2 dataClient;
     public final L1_2 activityLauncher;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -93,7 +93,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
         this.lock = new Object();
         this.injected = false;
         i(new ActivityInjector(this, 0));
-        this.lazy = a_2.d(new G6.j_2(3, this));
+        this.dataClient = a_2.d(new G6.j_2(3, this));
         this.activityLauncher = m(new l_2(4), new f1_2(18));
     }
 
@@ -107,7 +107,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
         return h_2.M(this, super.d());
     }
 
-    public final void MainContent(SyncController viewModel, k1_2 navController, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOnState keepScreenOnState, o_2 modifier, Q.p_2 $composer, int $changed) {
+    public final void MainContent(SyncController viewModel, k1_2 navController, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOnState, o_2 modifier, Q.p_2 $composer, int $changed) {
         $composer.S(-163971408);
         // Each probed argument adds one bit of a pair, e.g. viewModel adds 4 or 2 and sizeClass
         // 256 or 128. navController and modifier are not probed, so their bits come only from
@@ -122,7 +122,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
             // The empty sentinel marks the first composition. The initializer is created then and
             // reused on every later pass.
             if (cachedInitializer == empty) {
-                cachedInitializer = new StateInitializer(2);
+                cachedInitializer = new ValueFactory(2);
                 $composer.a0(cachedInitializer);
             }
             y6.a_2 initializer = (y6.a_2) cachedInitializer;
@@ -189,7 +189,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
                 }
                 y6.a_2 onDismiss = (y6.a_2) cachedDismiss;
                 $composer.p(false);
-                Q0_2.a(onDismiss, f_2.b(1105986482, new ConfirmButtonContent(variantHolder, 0), $composer), null, null, MainActivityComposables.dialogIcon, f_2.b(-755177075, new DialogTitleContent(it, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+                Q0_2.a(onDismiss, f_2.b(1105986482, new StateContent(variantHolder, 0), $composer), null, null, MainActivityComposables.dialogIcon, f_2.b(-755177075, new DialogTitleContent(it, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
             }
             $composer.p(false);
             // The state starts as the empty list, so no list dialog appears until the view model

@@ -1,0 +1,58 @@
+package app.main;
+
+import android.content.Context;
+
+import app.billing.PurchaseStatus;
+import app.counter.EditDestination;
+import app.counter.MainActivityComposables;
+import app.counter.NavGraphSetup;
+import app.counter.ScreenHost;
+import app.counter.StateContent;
+import app.counter.StateSetter;
+import app.counter.SyncController;
+import app.counter.DialogTitleContent;
+import app.models.KeepScreenOn;
+import app.preferences.ThemeMode;
+
+/**
+ * The main screen (also i5.ScreenContent.render): a scaffold with the snackbar host around the NavHost that
+ * NavGraphSetup fills, starting at the project list; the screens' messages open a dialog.
+ */
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    public static void MainScreen(V1.F_2 navController, M.k1_2 snackbar, SyncController viewModel, PurchaseStatus status, y6.c_2 onPurchase,
+            x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOn, y6.c_2 onKeepScreenOn, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        composer.S(-1712513496);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Q.Y_2 plans = T3.h_2.m(viewModel.projects, m6.t_2.x, composer, 0);
+        Q.Y_2 watchConnected = T3.h_2.m(viewModel.hasConnectedNodes, Boolean.FALSE, composer, 0);
+        Object message = composer.G();
+        if (message == Q.l_2.a) {
+            message = Q.d_2.L(null, null);
+            composer.a0(message);
+        }
+        Q.Y_2 messageState = (Q.Y_2) message;
+        // A new project starts unnamed; its name field falls back to its placeholder.
+        NavGraphSetup graph = new NavGraphSetup(onPurchase, navController, status, onKeepScreenOn, viewModel, context, snackbar, plans, watchConnected,
+                themeMode, keepScreenOn, "", messageState, sizeClass);
+        M.Controls.scaffold(modifier, null, null, (y6.e_2) (c, ch) -> {
+            M.Q0_2.i(snackbar, null, null, (Q.p_2) c, 0);
+            return l6.A_2.a;
+        }, null, (y6.f_2) (padding, c, ch) -> {
+            W1.NavHostKt.NavHost(navController, EditDestination.INSTANCE, c0.l_2.a, graph, (Q.p_2) c);
+            return l6.A_2.a;
+        }, composer);
+        Integer id = (Integer) messageState.getValue();
+        if (id != null) {
+            M.Q0_2.a(new StateSetter(messageState, 1), Y.f_2.b(-1015390340, new StateContent(messageState, 0), composer), null, null,
+                    MainActivityComposables.dialogIcon, Y.f_2.b(1880211229, new DialogTitleContent(id, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769520, 16284);
+        }
+        Q.n0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenHost(navController, snackbar, viewModel, status, onPurchase, sizeClass, themeMode, keepScreenOn, onKeepScreenOn, modifier, changed);
+        }
+    }
+}

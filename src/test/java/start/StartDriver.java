@@ -1,0 +1,70 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The README's start: runs MainActivity (or, with "pro", PurchaseProActivity), prints the screen, then reads commands. */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    static String which = "MainActivity";
+
+    public static void main(String[] args) {
+        if (args.length > 0 && args[0].equals("pro")) which = "PurchaseProActivity";
+        Result result = JUnitCore.runClasses(StartDriver.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> type = Class.forName("dev.melvelia.stitchcounter.mobile." + which).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        System.out.print(d.a_2.screen(activity).dump());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+            String[] words = line.trim().split(" ", 3);
+            Q.Composition screen = d.a_2.screen(activity);
+            try {
+                switch (words[0]) {
+                    case "tap" -> screen.find(line.trim().substring(4)).click();
+                    case "type" -> screen.find(words[1]).input(words.length > 2 ? words[2] : "");
+                    case "back" -> {
+                        if (!screen.back()) activity.onBackPressed();
+                    }
+                    case "print" -> {
+                    }
+                    default -> System.out.println("commands: tap <text>, type <label> <text>, back, print, quit");
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage().lines().findFirst().orElse(""));
+                continue;
+            }
+            idle();
+            if (activity.isFinishing()) {
+                System.out.println("(finished)");
+                break;
+            }
+            if (words[0].equals("print")) System.out.print(d.a_2.screen(activity).dump());
+        }
+    }
+
+    static void idle() throws InterruptedException {
+        for (int n = 0; n < 20; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
