@@ -19,4 +19,8 @@ public final class e_2 {
     public j_2 i() {
         return item;
     }
+
+    public wearable.DataItem getDataItem() {
+        return item;
+    }
 }

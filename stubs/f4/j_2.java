@@ -3,9 +3,10 @@ package f4;
 
 import android.net.Uri;
 
-public final class j_2 {
+public final class j_2 implements wearable.DataItem {
     public final Uri uri;
     public final i dataMap;
+    public byte[] data; // raw payload set with PutDataRequest.setData; null for a DataMap item
 
     public j_2(Uri uri, i dataMap) {
         this.uri = uri;
@@ -14,5 +15,9 @@ public final class j_2 {
 
     public Uri l() {
         return uri;
+    }
+
+    public byte[] getData() {
+        return data;
     }
 }
