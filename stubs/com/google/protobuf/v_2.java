@@ -238,7 +238,13 @@ public abstract class v_2 {
 
     private static v_2 parse(Class<?> type, byte[] data, int[] pos, int end) {
         v_2 message = (v_2) defaultOf(type).c(4);
-        Slot[] slots = schema(type);
+        merge(message, data, pos, end);
+        freeze(message);
+        return message;
+    }
+
+    static void merge(v_2 message, byte[] data, int[] pos, int end) {
+        Slot[] slots = schema(message.getClass());
         while (pos[0] < end) {
             long tag = readVarint(data, pos, end);
             int wire = (int) (tag & 7);
@@ -286,8 +292,6 @@ public abstract class v_2 {
                 }
             }
         }
-        freeze(message);
-        return message;
     }
 
     private static Object decode(Class<?> type, int wire, Object raw, byte[] data) {
