@@ -4,7 +4,7 @@ package app.wearable;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class BaseResultCallback {
+public abstract class BaseResultCallback extends android.os.Binder {
     public final status.StatusListener holder;
 
     public BaseResultCallback(status.StatusListener holder) {

@@ -29,7 +29,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binder.BaseProxy;
+import ipc.BaseProxy;
 
 import collection.LongSparseMap;
 

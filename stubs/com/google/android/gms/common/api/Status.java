@@ -10,4 +10,9 @@ public final class Status {
     public Status(int x) {
         this.x = x;
     }
+
+    /** With a message, resolution and connection result, none of which is kept. */
+    public Status(int x, String message, Object resolution, Object connectionResult) {
+        this(x);
+    }
 }

@@ -32,6 +32,18 @@ public final class A1_2 {
         this.userPreferences = new DataFlow(4, dataStore.getData());
     }
 
+    /** Compose's pointer event, merged by R8 into this class: changes by pointer id and the input event. */
+    public collection.LongSparseMap changes;
+    public crashreport.ResultBundle event;
+
+    public A1_2(collection.LongSparseMap changes, crashreport.ResultBundle event) {
+        this.z = null;
+        this.y = false;
+        this.themeMode = this.keepScreenOn = this.whatsNewLastSeen = this.connectedAppInfoDoNotShow = this.userPreferences = null;
+        this.changes = changes;
+        this.event = event;
+    }
+
     /** The stored settings; missing ones take their defaults, an unknown theme name is Auto. */
     public static UserPreferences read(Preferences preferences) {
         String themeName = (String) preferences.get(PreferenceKeys.themeModeKey);

@@ -1,0 +1,10 @@
+// Stands in for CoordinatorLayout.LayoutParams: the child's behavior.
+package coordinator;
+
+public class ChildLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public Object behavior;
+
+    public ChildLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}
