@@ -1,11 +1,15 @@
 // Stands in for kotlin's KClass (ClassReference) under the shrunk name z6.d_2; b is qualifiedName.
 package z6;
 
-public final class d_2 {
+public final class d_2 implements reflect.TypeClass {
     public final Class<?> jClass;
 
     public d_2(Class<?> jClass) {
         this.jClass = jClass;
+    }
+
+    public Class<?> javaClass() {
+        return jClass;
     }
 
     public String b() {
