@@ -6,6 +6,7 @@ import descriptors.TypeDescriptor;
 public final class SingletonSerializer implements app.serialization.ObjectSerializer {
     final TypeDescriptor descriptor;
     final Object instance;
+    public java.util.List annotations = java.util.Collections.emptyList();
 
     public SingletonSerializer(String serialName, Object instance) {
         descriptor = new serializers.GeneratedDescriptor(serialName, null, 0);

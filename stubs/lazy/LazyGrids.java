@@ -1,15 +1,11 @@
 // Stands in for Compose foundation's LazyVerticalGrid and LazyColumn under the readable name lazy.LazyGrids: every item is composed.
 package lazy;
 
-import java.util.ArrayList;
-
 public final class LazyGrids {
     /** The lazy list/grid scope: items(count, itemContent(scope, index, composer, changed)) registers items. */
-    public static final class Scope {
-        final ArrayList<Object[]> items = new ArrayList<>();
-
+    public static final class Scope extends ListScope {
         public void items(int count, Object itemContent) {
-            items.add(new Object[] {count, itemContent});
+            intervals.addInterval(count, itemContent);
         }
     }
 
@@ -30,10 +26,10 @@ public final class LazyGrids {
         Scope scope = new Scope();
         ((y6.c_2) content).e(scope);
         int key = 0;
-        for (Object[] item : scope.items)
+        for (Object[] item : scope.intervals.list)
             for (int i = 0; i < (Integer) item[0]; i++) {
                 composer.Q(++key);
-                ((y6.g) item[1]).h(scope, i, composer, 0);
+                ((y6.g) (item[1] instanceof ListInterval ? ((ListInterval) item[1]).item : item[1])).h(scope, i, composer, 0);
                 composer.p(false);
             }
         composer.p(true);

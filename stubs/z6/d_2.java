@@ -1,7 +1,7 @@
 // Stands in for kotlin's KClass (ClassReference) under the shrunk name z6.d_2; b is qualifiedName.
 package z6;
 
-public final class d_2 implements reflect.TypeClass {
+public final class d_2 implements reflect.TypeClass, intrinsics.ClassRef {
     public final Class<?> jClass;
 
     public d_2(Class<?> jClass) {
@@ -10,6 +10,10 @@ public final class d_2 implements reflect.TypeClass {
 
     public Class<?> javaClass() {
         return jClass;
+    }
+
+    public String displayName() {
+        return jClass.getSimpleName();
     }
 
     public String b() {

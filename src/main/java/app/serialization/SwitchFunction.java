@@ -4,7 +4,7 @@ import android.view.Window;
 
 import builders.DescriptorBuilders;
 
-import builtins.GeneratedDescriptor;
+import serializers.GeneratedDescriptor;
 import builtins.SingletonSerializer;
 import builtins.StringType;
 import builtins.TripleSerializer;
@@ -72,7 +72,7 @@ public final class SwitchFunction implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         Object obj = target;
         switch (kind) {
             // Gives the descriptor two elements: a string "type" and a contextual "value" named
@@ -154,9 +154,8 @@ public final class SwitchFunction implements UnaryFunction {
                         ItemWrapper wrapper = new ItemWrapper(1, itemBlock);
                         ComposableBlock wrapperBlock = new ComposableBlock(-1010194746, wrapper, true);
                         ListInterval interval = new ListInterval(null, keys, wrapperBlock);
-                        // Each interval is inserted at position 1, not appended, so among those
-                        // added here the last ends up first.
-                        scope.intervals.add(1, interval);
+                        // Each interval holds one item and is appended.
+                        scope.intervals.addInterval(1, interval);
                     }
                 }
                 return unit;

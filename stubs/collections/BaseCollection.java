@@ -1,0 +1,5 @@
+// Stands in for kotlin's AbstractCollection.
+package collections;
+
+public abstract class BaseCollection extends java.util.AbstractCollection {
+}
