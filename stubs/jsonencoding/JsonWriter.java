@@ -13,7 +13,8 @@ public final class JsonWriter {
     }
 
     public JsonWriter add(Object value) throws IOException {
-        writer.write(value == null ? "null" : String.valueOf(org.json.JSONObject.wrap(value)));
+        Object json = org.json.JSONObject.wrap(value);
+        writer.write(json instanceof String ? org.json.JSONObject.quote((String) json) : String.valueOf(json));
         return this;
     }
 
