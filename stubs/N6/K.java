@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface K extends MutableStateFlow<Object> {
+public interface K extends MutableStateFlow<Object>, b0_2 {
     // Java sees SharedFlow's and Flow's collect as clashing; one raw declaration overrides both.
     @Override
     Object collect(FlowCollector collector, Continuation completion);

@@ -1,6 +1,6 @@
 // Stands in for the Wearable API clients (node, message and capability clients: one R8-merged class g4.f_2) over
 // an in-process data layer: this phone is node "local"; no other node is connected until a test connects one.
-// Nothing is sent anywhere. Test hooks: reset, connectNode, dataMap, installRequests, dataChanged.
+// Nothing is sent anywhere. Test hooks: reset, connectNode, dataMap, installRequests, dataChanged (also heard through received).
 package g4;
 
 import android.app.Activity;
@@ -22,6 +22,8 @@ public class f_2 extends api.BaseApiClient {
     private static final Set<String> withApp = ConcurrentHashMap.newKeySet();
     private static final List<String> installs = new CopyOnWriteArrayList<>();
     static final Map<Uri, f4.j_2> items = new ConcurrentHashMap<>();
+    private static final kotlinx.coroutines.flow.MutableSharedFlow<Object> received =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public f_2(Context context, Activity activity, H.t_2 api, f4.k_2 options, I3.f_2 settings) {
         super(context, activity, api, options, settings);
@@ -44,6 +46,11 @@ public class f_2 extends api.BaseApiClient {
     /** Asks the node to install the app: the request is recorded. */
     public final void requestInstall(String node) {
         installs.add(node);
+    }
+
+    /** Items other nodes put, as they arrive. */
+    public static kotlinx.coroutines.flow.Flow<Object> received() {
+        return received;
     }
 
     /** The stored item at this uri, or null. */
@@ -84,7 +91,9 @@ public class f_2 extends api.BaseApiClient {
     /** Stores an item the node put at the path and gives the intent with which the host starts the listener service. */
     public static Intent dataChanged(String node, String path, f4.i dataMap) {
         Uri uri = uri(node, path);
-        items.put(uri, new f4.j_2(uri, dataMap.copy()));
+        f4.j_2 item = new f4.j_2(uri, dataMap.copy());
+        items.put(uri, item);
+        received.tryEmit(item);
         return new Intent(wearable.m_2.DATA_CHANGED, uri);
     }
 }

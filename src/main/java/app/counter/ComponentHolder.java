@@ -3,7 +3,7 @@ package app.counter;
 /**
  * Keeps only the AppComponent it was built with.
  */
-public final class ComponentHolder implements S5.a_2, h6.b_2 {
+public final class ComponentHolder implements S5.a_2, app.sync.DataLayerListenerServiceInjector {
     public final AppComponent component;
 
     public ComponentHolder(AppComponent component) {

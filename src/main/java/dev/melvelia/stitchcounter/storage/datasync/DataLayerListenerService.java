@@ -15,7 +15,7 @@ import S5.b_2;
 
 import app.counter.AppComponent;
 import app.counter.ComponentHolder;
-import app.preferences.PreferencesRepository;
+import app.preferences.PreferencesStore;
 import app.sync.DataItemSyncTask;
 import app.sync.DataLayerListenerServiceInjector;
 
@@ -36,7 +36,7 @@ public final class DataLayerListenerService extends m_2 implements b_2 {
     public final Object lock;
     public boolean injected;
     public final e_2 scope;
-    public PreferencesRepository preferences;
+    public PreferencesStore preferences;
     public A1_2 dataClient;
 
     public DataLayerListenerService() {
@@ -88,7 +88,7 @@ public final class DataLayerListenerService extends m_2 implements b_2 {
         if (!this.injected) {
             this.injected = true;
             AppComponent component = ((ComponentHolder) (DataLayerListenerServiceInjector) this.c()).component;
-            this.preferences = (PreferencesRepository) component.databaseProvider.get();
+            this.preferences = (PreferencesStore) component.databaseProvider.get();
             this.dataClient = new A1_2((D1.i) component.billingProvider.get(), ((Boolean) component.purchaseFlagProvider.get()).booleanValue());
         }
         super.onCreate();
