@@ -2,5 +2,5 @@ package app.counter
 
 suspend fun SyncController.StartStateObserver() {
     // Returns only once stateUpdates.b with WatchDataCollector returns.
-    stateUpdates.b(WatchDataCollector)
+    stateUpdates.b(WatchDataCollector.INSTANCE)
 }

@@ -2,12 +2,18 @@ package app.counter;
 
 import android.content.Context;
 
+import app.data.WearDataItem;
+
 import app.billing.BillingRepository;
 import app.billing.PurchaseStatus;
 import app.preferences.PreferencesStore;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -52,5 +58,41 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     /** Starts buying the plan with this offer of productId; a message id for the dialog comes to onMessage. */
     public final void startPurchase(String offerToken, String productId, y6.c_2 onMessage) {
         this.repository.launchSubscription(productId, offerToken, onMessage, 0);
+    }
+
+    // ---- Watch: the data layer ----
+
+    /** The item SyncDataItem puts on the data layer; null until something sets it. */
+    public final N6.K watchData = N6.K.of(null);
+    /** What the watch puts on the data layer, one WearDataItem a key. */
+    public final N6.g stateUpdates = N6.g.of(FlowKt.flatMapConcat(g4.f_2.received(), (item, c) -> FlowKt.asFlow(WearDataItem.of(item))));
+    public final WatchOpener watchOpener = new WatchOpener();
+
+    /** Intents sent to requests are started by the activity (OpenOnWatch), each once. */
+    public static final class WatchOpener {
+        public final Channel<Object> requests = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        public final N6.g z = N6.g.of(FlowKt.receiveAsFlow(requests));
+    }
+
+    /** Puts the stored projects (the Project proto's bytes) at PROJECTS_PATH for the watch, while a node is connected. */
+    public final Object syncAllProjects(Continuation continuation) {
+        return FlowKt.first(FlowKt.map(source.database.dataStream, (stored, c) -> putProjects((app.sellelia.Project) stored)), continuation);
+    }
+
+    private Object putProjects(app.sellelia.Project stored) {
+        if (appHelper.b().isEmpty()) {
+            g7.a_2.a.b("No watch to sync projects to");
+            return l6.A_2.a;
+        }
+        N2.g request = N2.g.e(WearDataItem.PROJECTS_PATH);
+        ((f4.i) request.z).a.put(WearDataItem.PROJECTS_KEY, stored.toByteArray());
+        f4.m_2 putRequest = request.d();
+        putRequest.A = 0L;
+        try {
+            return T4.b_2.l(appHelper.b.dataClient.f(putRequest));
+        } catch (Exception e) {
+            g7.a_2.a.b("Syncing projects failed: " + e);
+            return l6.A_2.a;
+        }
     }
 }

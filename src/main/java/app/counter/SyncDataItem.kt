@@ -4,14 +4,14 @@ import app.data.WearDataItem
 import dev.melvelia.stitchcounter.mobile.MainActivity
 import java.util.concurrent.CancellationException
 
-suspend fun SyncDataItem(client: l4.c_2, selectedItem: Q.Y_2<WearDataItem?>, activity: MainActivity) {
+suspend fun SyncDataItem(client: l4.c_2, selectedItem: Q.Y_2, activity: MainActivity) {
     // Only sync when the Wearable API is available
     if (!h4.o_2.a.a(client.b.A as g4.f_2)) {
         return
     }
 
     // With no selected item there is nothing to sync, so this returns without logging.
-    val item = selectedItem.value ?: return
+    val item = selectedItem.value as WearDataItem? ?: return
 
     try {
         val mapRequest = N2.g.e(item.path)
@@ -20,7 +20,7 @@ suspend fun SyncDataItem(client: l4.c_2, selectedItem: Q.Y_2<WearDataItem?>, act
         val putRequest = mapRequest.d()
         putRequest.A = 0L
         val dataItem = T4.b_2.l(
-            activity.dataClient.value
+            (activity.lazy.value as g4.s_2)
                 .f(putRequest)
         )
         g7.a_2.a.b("DataItem $item synced: $dataItem")

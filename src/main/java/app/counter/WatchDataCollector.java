@@ -1,6 +1,6 @@
 package app.counter;
 
-import watch.WatchData;
+import app.data.WearDataItem;
 
 /**
  * Only logs each received WatchData and keeps no state, so one shared instance serves every
@@ -11,7 +11,7 @@ public final class WatchDataCollector implements N6.h_2 {
 
     @Override
     public final Object g(Object receiver, p6.c_2 $completion) {
-        WatchData data = (WatchData) receiver;
+        WearDataItem data = (WearDataItem) receiver;
         g7.a_2.a.b("Data from watch: " + data);
         return l6.A_2.a;
     }
