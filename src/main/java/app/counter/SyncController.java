@@ -2,18 +2,12 @@ package app.counter;
 
 import android.content.Context;
 
-import app.data.WearDataItem;
-
 import app.billing.BillingRepository;
 import app.billing.PurchaseStatus;
 import app.preferences.PreferencesStore;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -65,17 +59,17 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     /** The item SyncDataItem puts on the data layer; null until something sets it. */
     public final N6.K watchData = N6.K.of(null);
     /** What the watch puts on the data layer, one WearDataItem a key. */
-    public final N6.g stateUpdates = N6.g.of(FlowKt.flatMapConcat(g4.f_2.received(), (item, c) -> FlowKt.asFlow(WearDataItem.of(item))));
+    public final N6.g stateUpdates = N6.g.of(FlowKt.flatMapConcat(g4.f_2.received(), (item, c) -> FlowKt.asFlow(app.data.WearDataItem.of(item))));
     public final WatchOpener watchOpener = new WatchOpener();
 
     /** Intents sent to requests are started by the activity (OpenOnWatch), each once. */
     public static final class WatchOpener {
-        public final Channel<Object> requests = ChannelKt.Channel(Channel.UNLIMITED, null, null);
+        public final kotlinx.coroutines.channels.Channel<Object> requests = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
         public final N6.g z = N6.g.of(FlowKt.receiveAsFlow(requests));
     }
 
     /** Puts the stored projects (the Project proto's bytes) at PROJECTS_PATH for the watch, while a node is connected. */
-    public final Object syncAllProjects(Continuation continuation) {
+    public final Object syncAllProjects(kotlin.coroutines.Continuation continuation) {
         return FlowKt.first(FlowKt.map(source.database.dataStream, (stored, c) -> putProjects((app.sellelia.Project) stored)), continuation);
     }
 
@@ -84,8 +78,8 @@ public final class SyncController extends androidx.lifecycle.W_2 {
             g7.a_2.a.b("No watch to sync projects to");
             return l6.A_2.a;
         }
-        N2.g request = N2.g.e(WearDataItem.PROJECTS_PATH);
-        ((f4.i) request.z).a.put(WearDataItem.PROJECTS_KEY, stored.toByteArray());
+        N2.g request = N2.g.e(app.data.WearDataItem.PROJECTS_PATH);
+        ((f4.i) request.z).a.put(app.data.WearDataItem.PROJECTS_KEY, stored.toByteArray());
         f4.m_2 putRequest = request.d();
         putRequest.A = 0L;
         try {
