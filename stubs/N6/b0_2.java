@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface b0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    // Java sees SharedFlow's and Flow's collect as clashing; one raw declaration overrides both.
     @Override
     Object collect(FlowCollector collector, Continuation completion);
 }

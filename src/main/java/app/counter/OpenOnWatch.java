@@ -5,13 +5,13 @@ import android.app.Activity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Launched by MainActivity's content in the view model's scope: OpenOnWatch.kt opens the app on the watch when asked.
+ * Follows the controller's watch opener for the activity (OpenOnWatch.kt), in a scope of this job's context.
  */
-final class OpenOnWatch extends SuspendJob {
-    final SyncController controller;
-    final Activity activity;
+public final class OpenOnWatch extends SuspendJob {
+    public final SyncController controller;
+    public final Activity activity;
 
-    OpenOnWatch(SyncController controller, Activity activity, p6.c_2 completion) {
+    public OpenOnWatch(SyncController controller, Activity activity, p6.c_2 completion) {
         super(completion);
         this.controller = controller;
         this.activity = activity;
@@ -19,11 +19,11 @@ final class OpenOnWatch extends SuspendJob {
 
     @Override
     Object run(Continuation<Object> continuation) {
-        return OpenOnWatchKt.OpenOnWatch((K6.y_2) this.scope, this.controller, this.activity, continuation);
+        return OpenOnWatchKt.OpenOnWatch(K6.B_2.a(getContext()), controller, activity, continuation);
     }
 
     @Override
     SuspendJob copy(p6.c_2 completion) {
-        return new OpenOnWatch(this.controller, this.activity, completion);
+        return new OpenOnWatch(controller, activity, completion);
     }
 }

@@ -33,8 +33,6 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     public final N6.K hasConnectedNodes;
     /** What's New entries, until MarkWhatsNewSeen stores their version as seen. */
     public final Flow items;
-    /** The data item to put on the watch (app.data.WearDataItem); null until there is one. */
-    public final N6.b0_2 watchData = N6.K.of(null);
 
     public SyncController(BillingRepository repository, l4.c_2 appHelper, PreferencesStore source, A1_2 preferences) {
         this.repository = repository;
@@ -62,5 +60,41 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     /** Starts buying the plan with this offer of productId; a message id for the dialog comes to onMessage. */
     public final void startPurchase(String offerToken, String productId, y6.c_2 onMessage) {
         this.repository.launchSubscription(productId, offerToken, onMessage, 0);
+    }
+
+    // ---- Watch: the data layer ----
+
+    /** The item SyncDataItem puts on the data layer; null until something sets it. */
+    public final N6.K watchData = N6.K.of(null);
+    /** What the watch puts on the data layer, one WearDataItem a key. */
+    public final N6.g stateUpdates = N6.g.of(FlowKt.flatMapConcat(g4.f_2.received(), (item, c) -> FlowKt.asFlow(app.data.WearDataItem.of(item))));
+    public final WatchOpener watchOpener = new WatchOpener();
+
+    /** Intents sent to requests are started by the activity (OpenOnWatch), each once. */
+    public static final class WatchOpener {
+        public final kotlinx.coroutines.channels.Channel<Object> requests = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
+        public final N6.g z = N6.g.of(FlowKt.receiveAsFlow(requests));
+    }
+
+    /** Puts the stored projects (the Project proto's bytes) at PROJECTS_PATH for the watch, while a node is connected. */
+    public final Object syncAllProjects(kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(FlowKt.map(source.database.dataStream, (stored, c) -> putProjects((app.sellelia.Project) stored)), continuation);
+    }
+
+    private Object putProjects(app.sellelia.Project stored) {
+        if (appHelper.b().isEmpty()) {
+            g7.a_2.a.b("No watch to sync projects to");
+            return l6.A_2.a;
+        }
+        N2.g request = N2.g.e(app.data.WearDataItem.PROJECTS_PATH);
+        ((f4.i) request.z).a.put(app.data.WearDataItem.PROJECTS_KEY, stored.toByteArray());
+        f4.m_2 putRequest = request.d();
+        putRequest.A = 0L;
+        try {
+            return T4.b_2.l(appHelper.b.dataClient.f(putRequest));
+        } catch (Exception e) {
+            g7.a_2.a.b("Syncing projects failed: " + e);
+            return l6.A_2.a;
+        }
     }
 }

@@ -5,27 +5,27 @@ import dev.melvelia.stitchcounter.mobile.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /**
- * MainActivity's effect on the watch data item: SyncDataItem.kt puts it on the data layer.
+ * MainActivity's effect: puts the selected watch item on the data layer (SyncDataItem.kt).
  */
-final class SyncDataItem extends SuspendJob {
-    final l4.c_2 client;
-    final Q.Y_2 item;
-    final MainActivity activity;
+public final class SyncDataItem extends SuspendJob {
+    public final l4.c_2 client;
+    public final Q.Y_2 selectedItem;
+    public final MainActivity activity;
 
-    SyncDataItem(l4.c_2 client, Q.Y_2 item, MainActivity activity, p6.c_2 completion) {
+    public SyncDataItem(l4.c_2 client, Q.Y_2 selectedItem, MainActivity activity, p6.c_2 completion) {
         super(completion);
         this.client = client;
-        this.item = item;
+        this.selectedItem = selectedItem;
         this.activity = activity;
     }
 
     @Override
     Object run(Continuation<Object> continuation) {
-        return SyncDataItemKt.SyncDataItem(this.client, this.item, this.activity, continuation);
+        return SyncDataItemKt.SyncDataItem(client, selectedItem, activity, continuation);
     }
 
     @Override
     SuspendJob copy(p6.c_2 completion) {
-        return new SyncDataItem(this.client, this.item, this.activity, completion);
+        return new SyncDataItem(client, selectedItem, activity, completion);
     }
 }
