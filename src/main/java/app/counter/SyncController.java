@@ -50,11 +50,19 @@ public final class SyncController extends androidx.lifecycle.W_2 {
         this.projectSnapshots = FlowKt.mapLatest(source.projects, (list, continuation) -> new ProjectSnapshot((List) list));
         this.hasConnectedNodes = N6.K.of(false);
         this.items = FlowKt.mapLatest(preferences.whatsNewLastSeen, (seen, continuation) -> (Integer) seen < queue.PendingEntry.VERSION ? queue.PendingEntry.CURRENT : List.of());
+        // The watch jobs run for the view model's life.
+        launch((scope, continuation) -> UpdateHasProjectsKt.UpdateHasProjects(this, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> CollectWhenApiAvailableKt.CollectWhenApiAvailable(this, (kotlin.coroutines.Continuation) continuation));
+        launch((scope, continuation) -> StartStateObserverKt.StartStateObserver(this, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    private void launch(y6.e_2 block) {
+        K6.B_2.r(androidx.lifecycle.P_2.i(this), null, block, 3);
     }
 
     /** Installs the watch app on the connected watches that lack it. */
     public final void sync(Context context) {
-        K6.B_2.r(androidx.lifecycle.P_2.i(this), null, (y6.e_2) (scope, continuation) -> InstallAppsOnWatchKt.InstallAppsOnWatch(this, (kotlin.coroutines.Continuation) continuation), 3);
+        launch((scope, continuation) -> InstallAppsOnWatchKt.InstallAppsOnWatch(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Starts buying the plan with this offer of productId; a message id for the dialog comes to onMessage. */

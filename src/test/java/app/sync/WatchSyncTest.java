@@ -10,9 +10,7 @@ import android.os.Looper;
 
 import app.billing.BillingRepository;
 import app.counter.AppComponent;
-import app.counter.CollectWhenApiAvailableKt;
 import app.counter.CounterController;
-import app.counter.InstallAppsOnWatchKt;
 import app.counter.ProjectScreenCallback;
 import app.counter.SyncController;
 import app.data.WearDataItem;
@@ -28,9 +26,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import model.Counter;
@@ -86,9 +81,7 @@ public class WatchSyncTest {
 
     @Test
     public void savedProjectsGoToAConnectedWatchOnly() throws Exception {
-        SyncController viewModel = viewModel();
-        Job job = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> CollectWhenApiAvailableKt.CollectWhenApiAvailable(viewModel, c));
+        viewModel();
         save(hat);
         waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("Syncing all projects")));
         Thread.sleep(200);
@@ -98,7 +91,6 @@ public class WatchSyncTest {
         Project scarf = new Project(8, "Scarf", Arrays.asList(), 6L);
         save(scarf);
         waitFor(() -> onWatch() != null);
-        job.cancel(null);
         assertEquals(Arrays.asList(hat, scarf), onWatch());
     }
 
@@ -129,8 +121,8 @@ public class WatchSyncTest {
     public void installOnWatchAsksEachNodeWithoutTheAppAndLogsFailures() throws Exception {
         g4.f_2.connectNode("bare", "Bare", false);
         g4.f_2.connectNode("ready", "Ready", true);
-        SyncController viewModel = viewModel();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> InstallAppsOnWatchKt.InstallAppsOnWatch(viewModel, c));
+        viewModel().sync(activity);
+        waitFor(() -> !g4.f_2.installRequests().isEmpty());
         assertEquals(Arrays.asList("bare"), g4.f_2.installRequests());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l ->
                 l.msg.equals("Error installing app on watch, error code: APP_HELPER_RESULT_UNKNOWN_REQUEST")));
