@@ -294,7 +294,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     boolean cutTemplatesKey = new_state.h(list);
                     Object rememberedExact4 = new_state.G();
                     if (cutTemplatesKey || rememberedExact4 == empty) {
-                        rememberedExact4 = new V6.d_2(8, list);
+                        rememberedExact4 = new app.serialization.SwitchFunction(8, list);
                         new_state.a0(rememberedExact4);
                     }
                     y6.c_2 onTemplateSelected = (y6.c_2) rememberedExact4;

@@ -42,7 +42,7 @@ public final class DeferredTask implements functions.Callback0 {
                         throw new NoSuchElementException();
                     }
                     do {
-                        ((queue.PendingEntry) iterator.next()).getClass();
+                        ((pairs.Section) iterator.next()).getClass();
                     } while (iterator.hasNext());
                     SyncController viewModel = (SyncController) o2;
                     launching.TaskLauncher.launch(androidx.lifecycle.P_2.i(viewModel), null, new ViewModelRefreshJob(viewModel, null), 3);

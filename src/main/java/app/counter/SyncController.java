@@ -20,6 +20,9 @@ import java.util.List;
  * from the stores, and the watch helper's state.
  */
 public final class SyncController extends androidx.lifecycle.W_2 {
+    /** What's New in this version: the Pro features. */
+    static final List<pairs.Section> WHATS_NEW = List.of(new pairs.Section(List.of(new text.TextItem(2131820920),
+            new text.TextItem(2131820921), new text.TextItem(2131820922), new text.TextItem(2131820923), new text.TextItem(2131820924))));
     public final BillingRepository repository;
     public final l4.c_2 appHelper;
     public final PreferencesStore source;
@@ -49,7 +52,8 @@ public final class SyncController extends androidx.lifecycle.W_2 {
         this.projectList = source.projects;
         this.projectSnapshots = FlowKt.mapLatest(source.projects, (list, continuation) -> new ProjectSnapshot((List) list));
         this.hasConnectedNodes = N6.K.of(false);
-        this.items = FlowKt.mapLatest(preferences.whatsNewLastSeen, (seen, continuation) -> (Integer) seen < queue.PendingEntry.VERSION ? queue.PendingEntry.CURRENT : List.of());
+        // MarkWhatsNewSeen stores 2, the version of this list.
+        this.items = FlowKt.mapLatest(preferences.whatsNewLastSeen, (seen, continuation) -> (Integer) seen < 2 ? WHATS_NEW : List.of());
         // The watch jobs run for the view model's life.
         launch((scope, continuation) -> UpdateHasProjectsKt.UpdateHasProjects(this, (kotlin.coroutines.Continuation) continuation));
         launch((scope, continuation) -> CollectWhenApiAvailableKt.CollectWhenApiAvailable(this, (kotlin.coroutines.Continuation) continuation));
