@@ -20,7 +20,7 @@ suspend fun SyncDataItem(client: l4.c_2, selectedItem: Q.Y_2, activity: MainActi
         val putRequest = mapRequest.d()
         putRequest.A = 0L
         val dataItem = T4.b_2.l(
-            (activity.lazy.value as g4.s_2)
+            (activity.dataClient.value as g4.s_2)
                 .f(putRequest)
         )
         g7.a_2.a.b("DataItem $item synced: $dataItem")
