@@ -53,4 +53,9 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     public final void startPurchase(String offerToken, String productId, y6.c_2 onMessage) {
         this.repository.launchSubscription(productId, offerToken, onMessage, 0);
     }
+
+    /** Installs the app on the connected watches that lack it (InstallAppsOnWatch.kt). */
+    public final void sync(Context context) {
+        K6.B_2.r(androidx.lifecycle.P_2.i(this), null, (scope, continuation) -> InstallAppsOnWatchKt.InstallAppsOnWatch(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }
