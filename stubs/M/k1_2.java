@@ -4,7 +4,7 @@ package M;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class k1_2 implements ShowsSnackbar {
+public class k1_2 implements ShowsSnackbar, material.ThemeSetup, material.MessageHostState {
     public final Q.Y_2 current = new Q.Y_2(null);
     private Continuation<? super ui.InstallResult> waiting;
 

@@ -3,7 +3,7 @@ package P6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements K6.y_2 {
+public final class e_2 implements coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

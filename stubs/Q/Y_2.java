@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's MutableState (SnapshotMutableState) under the shrunk name Q.Y_2 (also runtime.MutableState, runtime.State): a write recomposes.
 package Q;
 
-public class Y_2 implements runtime.MutableState, kotlinx.coroutines.flow.FlowCollector<Object> {
+public class Y_2 implements composition.MutableValue, kotlinx.coroutines.flow.FlowCollector<Object> {
     Object value;
 
     public Y_2(Object value) {

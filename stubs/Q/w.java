@@ -2,10 +2,11 @@
 package Q;
 
 public class w implements Composition.Obs {
-    public final P6.e_2 x;
+    /** x and scope: the one remembered scope under both names. */
+    public final P6.e_2 x, scope;
 
     public w(P6.e_2 scope) {
-        x = scope;
+        x = this.scope = scope;
     }
 
     @Override

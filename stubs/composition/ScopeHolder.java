@@ -5,4 +5,8 @@ public class ScopeHolder extends Q.w {
     public ScopeHolder(P6.e_2 scope) {
         super(scope);
     }
+
+    public ScopeHolder(coroutine.TaskScope scope) {
+        super((P6.e_2) scope);
+    }
 }

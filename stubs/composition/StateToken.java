@@ -1,5 +1,5 @@
-// Stands in for Compose runtime helpers under the readable name composition.StateToken (one with runtime.StateSupport).
+// Stands in for Compose runtime's Composer.Empty marker type under the readable name composition.StateToken (Q.S_2 implements it).
 package composition;
 
-public final class StateToken extends runtime.StateSupport {
+public interface StateToken {
 }

@@ -17,7 +17,7 @@ public final class CounterUpdateHandler implements functions.Callback1 {
         this.target = project;
     }
 
-    public CounterUpdateHandler(coroutine.TaskScope scope, composition.MutableValue state, SyncController viewModel) {
+    public CounterUpdateHandler(coroutine.TaskScope scope, runtime.MutableState state, SyncController viewModel) {
         this.kind = 2;
         this.scope = scope;
         this.target = state;

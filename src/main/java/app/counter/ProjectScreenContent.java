@@ -9,14 +9,14 @@ import bundles.BundleDecoder;
 import collections.MapUtils;
 import core.ProjectScreenUi;
 import coroutines.CoroutineScope;
-import flows.MappedFlow;
+import datastore.DataFlow;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback4;
 import intrinsics.Checks;
 import layout.WindowSizeInfo;
 import material.MessageHostState;
-import model.AppSettings;
+import app.models.KeepScreenOn;
 import model.Counter;
 import model.Project;
 import navigation.BackStackEntry;
@@ -30,7 +30,6 @@ import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import app.serialization.ObjectSerializer;
-import streams.ValueStream;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,14 +40,14 @@ import java.util.Map;
  */
 public final class ProjectScreenContent implements Callback4 {
 	public final Callback1 onNavigate;
-	public final AppSettings projectRepository;
+	public final KeepScreenOn projectRepository;
 	public final SyncController backstackState;
 	public final PurchaseStatus destinationNavigator;
 	public final Navigator visibilityState;
 	public final MessageHostState navigationController;
 	public final WindowSizeInfo dialogState;
 
-	public ProjectScreenContent(Callback1 onNavigate, AppSettings projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
+	public ProjectScreenContent(Callback1 onNavigate, KeepScreenOn projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
 		this.onNavigate = onNavigate;
 		this.projectRepository = projectRepository;
 		this.backstackState = backstackState;
@@ -59,7 +58,7 @@ public final class ProjectScreenContent implements Callback4 {
 }
 
 	@Override
-	public final Object invoke(Object $this$composable, Object backstackNavigation, Object composerArg, Object $changed) {
+	public final Object call(Object $this$composable, Object backstackNavigation, Object composerArg, Object $changed) {
 		AnimatedScope $this$composable2 = ($this$composable == null) ? null : (AnimatedScope) $this$composable;
 		BackStackEntry backstackNavigation2 = (BackStackEntry) backstackNavigation;
 		UiComposer composer = (UiComposer) composerArg;
@@ -67,7 +66,7 @@ public final class ProjectScreenContent implements Callback4 {
 		Checks.checkNotNullParameter($this$composable2, "$this$composable");
 		Checks.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
 		// Reports the settings flag on every recomposition, before the counter is known.
-		Boolean visible = this.projectRepository.enabled;
+		Boolean visible = this.projectRepository.secondOption;
 		this.onNavigate.invoke(visible);
 		Bundle bundle = backstackNavigation2.getArguments();
 		// A missing argument bundle is replaced by an empty one, so decoding still runs.
@@ -97,7 +96,7 @@ public final class ProjectScreenContent implements Callback4 {
 		}
 		CoroutineScope scope = ((ScopeHolder) it_000).scope;
 		int id = screenDestination_000.projectId;
-		MappedFlow projectFlow = new MappedFlow(5, (ValueStream) this.backstackState.dataSource.store.dataStream);
+		DataFlow projectFlow = new DataFlow(5, this.backstackState.source.database.dataStream);
 		// The project is null until the flow first emits.
 		MutableState destination$delegate_0 = Effects.collectAsState(new ProjectFlowCollector(projectFlow, id), null, null, composer, 48, 2);
 		Project project = (Project) destination$delegate_0.getValue();

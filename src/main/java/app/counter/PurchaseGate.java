@@ -25,7 +25,7 @@ public final class PurchaseGate implements functions.Callback1 {
         // Blocks only when pro is not purchased and either the project already has a counter or
         // the list size is not 1. With one project and no counters, nextAction runs. A null
         // project falls back to the list size check.
-        if ((project != null && (counters = project.counters) != null && !counters.isEmpty() || ((List) this.countersList.getValue()).size() != 1) && !this.settings.proPurchased) {
+        if ((project != null && (counters = project.counters) != null && !counters.isEmpty() || ((List) this.countersList.getValue()).size() != 1) && !this.settings.isBundleSubscribed) {
             T3.h_2.i0("Pro Purchase Required Counter");
             Integer message = 2131820909;
             this.purchaseDialog.setValue(message);
