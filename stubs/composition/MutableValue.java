@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableState under the readable name composition.MutableValue (Q.Y_2 implements it).
+// Stands in for Compose runtime's MutableState under the readable name composition.MutableValue.
 package composition;
 
 public interface MutableValue extends runtime.MutableState {

@@ -1,5 +1,5 @@
-// Stands in for Compose Material 3's SnackbarHostState under the readable name material.MessageHostState (M.k1_2 implements it).
+// Stands in for Compose Material 3's SnackbarHostState under the readable name material.MessageHostState.
 package material;
 
-public interface MessageHostState {
+public class MessageHostState extends M.k1_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Composer.Empty marker type under the readable name runtime.EmptyMarker (Q.S_2 implements it).
+// Stands in for Compose runtime's Composer.Empty marker under the readable name runtime.EmptyMarker.
 package runtime;
 
 public interface EmptyMarker {

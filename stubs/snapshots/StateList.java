@@ -1,28 +1,39 @@
-// Stands in for Compose runtime's SnapshotStateList (mutableStateListOf) under the readable name snapshots.StateList: a change recomposes.
+// Stands in for Compose's SnapshotStateList: record() is its current state record, items the list it holds; a change recomposes.
 package snapshots;
 
-public class StateList extends java.util.AbstractList<Object> {
-    final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StateList extends java.util.AbstractList<Object> {
+    private final Record record = new Record();
+
+    public Record record() {
+        return record;
+    }
+
+    public static final class Record {
+        public final List items = new ArrayList();
+    }
 
     @Override
     public Object get(int index) {
-        return items.get(index);
+        return record.items.get(index);
     }
 
     @Override
     public int size() {
-        return items.size();
+        return record.items.size();
     }
 
     @Override
     public void add(int index, Object element) {
-        items.add(index, element);
+        record.items.add(index, element);
         Q.Composition.invalidate();
     }
 
     @Override
     public Object remove(int index) {
         Q.Composition.invalidate();
-        return items.remove(index);
+        return record.items.remove(index);
     }
 }

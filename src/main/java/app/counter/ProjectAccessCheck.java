@@ -25,7 +25,7 @@ public final class ProjectAccessCheck extends StepJob {
     Object step(int n, Object last) {
         switch (n) {
             case 0:
-                return FlowKt.first(viewModel.projects, this);
+                return FlowKt.first(viewModel.source.projects, this);
             case 1:
                 for (Object project : (List) last) {
                     Integer projectId = ((model.Project) project).id;
