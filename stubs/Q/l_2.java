@@ -2,5 +2,5 @@
 package Q;
 
 public final class l_2 {
-    public static final S_2 a = new S_2();
+    public static final S_2 a = runtime.StateSupport.EMPTY;
 }

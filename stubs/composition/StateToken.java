@@ -2,4 +2,5 @@
 package composition;
 
 public interface StateToken {
+    Q.S_2 DEFAULT_POLICY = Q.S_2.C;
 }

@@ -2,7 +2,8 @@
 package runtime;
 
 public class StateSupport {
-    public static final Q.S_2 EMPTY = Q.l_2.a, INSTANCE = Q.l_2.a, DEFAULT_POLICY = Q.S_2.C, STRUCTURAL = Q.S_2.C;
+    /** Empty is made here and Q.l_2.a reads it: Q.S_2 extends this class, so reading Q.l_2.a here could see it unset. */
+    public static final Q.S_2 EMPTY = new Q.S_2(), INSTANCE = EMPTY, DEFAULT_POLICY = Q.S_2.C, STRUCTURAL = Q.S_2.C;
 
     public static void update(Q.p_2 composer, Object value, Object setter) {
         Q.d_2.S(composer, value, setter);

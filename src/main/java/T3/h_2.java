@@ -28,9 +28,9 @@ public final class h_2 {
     }
 
     /** Bullet list: one line per string. */
-    public static void f(java.util.List<Integer> ids, Object modifier, Q.p_2 composer, int changed) {
+    public static void f(java.util.List<?> ids, Object modifier, Q.p_2 composer, int changed) {
         composer.openNode("layout", modifier).policy = new y.s_2("column", null, null);
-        for (Integer id : ids) composer.leaf("text", null).text = "\u2022 " + T2.a_2.n0(id, composer);
+        for (Object id : ids) composer.leaf("text", null).text = "\u2022 " + T2.a_2.n0((Integer) id, composer);
         composer.p(true);
     }
 

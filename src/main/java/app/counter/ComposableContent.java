@@ -1,10 +1,10 @@
 package app.counter;
 
 import M.k1_2;
-import W5.ProjectItem;
+import app.models.KeepScreenOn;
 import app.billing.PurchaseStatus;
 import android.content.Context;
-import app.preferences.ItemSelector;
+import app.preferences.ThemeMode;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -23,7 +23,7 @@ public final class ComposableContent implements y6.g {
     public final SyncController viewModel;
     /**
      * Both Object fields change meaning with mode. In mode 0 they hold a Context and the loading
-     * state; in mode 1, an ItemSelector and a ProjectItem.
+     * state; in mode 1, an ThemeMode and a KeepScreenOn.
      */
     public final Object context;
     public final Q.Y_2 itemsState;
@@ -43,7 +43,7 @@ public final class ComposableContent implements y6.g {
         this.selectedItemHandler = mutablestate1;
     }
 
-    public ComposableContent(y6.c_2 counterrepository, PurchaseStatus purchasestatus, V1.F_2 navcontroller, y6.c_2 counterrepository1, SyncController counterviewmodel, k1_2 preferences1, ItemSelector itemselector, ProjectItem projectitem, Q.Y_2 mutablestate) {
+    public ComposableContent(y6.c_2 counterrepository, PurchaseStatus purchasestatus, V1.F_2 navcontroller, y6.c_2 counterrepository1, SyncController counterviewmodel, k1_2 preferences1, ThemeMode itemselector, KeepScreenOn projectitem, Q.Y_2 mutablestate) {
         super();
         this.mode = 1;
         this.onEvent = counterrepository;
@@ -149,7 +149,7 @@ public final class ComposableContent implements y6.g {
                 Object rememberedValue6 = composer2.G();
                 Q.S_2 empty2 = Q.l_2.a;
                 if (w7 || rememberedValue6 == empty2) {
-                    // LaunchHandler mode 0 receives an ItemSelector and mode 1 a ProjectItem; the
+                    // LaunchHandler mode 0 receives an ThemeMode and mode 1 a KeepScreenOn; the
                     // callee must call them with those types.
                     y6.c_2 function8 = new LaunchHandler(counterviewmodel2, 0);
                     composer2.a0(function8);
@@ -168,9 +168,9 @@ public final class ComposableContent implements y6.g {
                 composer2.p(false);
                 List list2 = (List) this.itemsState.getValue();
                 k1_2 preferences1 = this.preferences;
-                ItemSelector itemselector1 = (ItemSelector) this.context;
+                ThemeMode itemselector1 = (ThemeMode) this.context;
                 // Both casts rely on the mode 1 constructor's field assignments.
-                B1_2.d(this.userState, function3, function4, this.onBack, function5, function6, preferences1, null, itemselector1, (ProjectItem) this.selectedItemHandler, list2, composer2, 0, 128);
+                B1_2.d(this.userState, function3, function4, this.onBack, function5, function6, preferences1, null, itemselector1, (KeepScreenOn) this.selectedItemHandler, list2, composer2, 0, 128);
                 return l6.A_2.a;
         }
 

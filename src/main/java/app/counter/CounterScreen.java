@@ -18,9 +18,9 @@ public final class CounterScreen implements functions.Callback4 {
      * constructor sets 0. Any other value runs the mode 1 branch.
      */
     public final int mode;
-    public final functions.Callback1 callbacks;
+    public final y6.c_2 callbacks;
     /**
-     * Holds a model.ProjectArgs in mode 1 and a String in mode 0. call casts it to match, so the
+     * Holds a KeepScreenOn in mode 1 and a String in mode 0. call casts it to match, so the
      * other type throws ClassCastException.
      */
     public final Object argument;
@@ -35,7 +35,7 @@ public final class CounterScreen implements functions.Callback4 {
      * Mode 1 constructor. The argument supplies the enabled flag passed to callbacks on every
      * call.
      */
-    public CounterScreen(functions.Callback1 callbacks, model.ProjectArgs argument, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
+    public CounterScreen(y6.c_2 callbacks, app.models.KeepScreenOn argument, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
         this.mode = 1;
         this.callbacks = callbacks;
         this.argument = argument;
@@ -51,7 +51,7 @@ public final class CounterScreen implements functions.Callback4 {
      * Mode 0 constructor. The argument string is handed to ProPurchaseCheck as the project name
      * and is compared with changed() on recomposition.
      */
-    public CounterScreen(functions.Callback1 callbacks, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, String argument, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
+    public CounterScreen(y6.c_2 callbacks, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, String argument, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
         this.mode = 0;
         this.callbacks = callbacks;
         this.state = state;
@@ -81,9 +81,9 @@ public final class CounterScreen implements functions.Callback4 {
                     checks.NullChecks.checkParameter($this$composable, "$this$composable");
                     checks.NullChecks.checkParameter(entry, "it");
                     // Mode 0 always reports false to callbacks. Mode 1 reports the flag carried by
-                    // ProjectArgs.
+                    // KeepScreenOn (firstOption).
                     Boolean enabled = Boolean.FALSE;
-                    this.callbacks.call(enabled);
+                    this.callbacks.e(enabled);
                     Object remembered = $composer2.getRemembered();
                     composition.StateToken empty = composition.ComposerDefaults.EMPTY;
                     // EMPTY marks a slot never written. The scope is created on first composition
@@ -127,7 +127,7 @@ public final class CounterScreen implements functions.Callback4 {
                         composition.MutableValue currentProjectState = this.projectState;
                         // Captures the values current at this composition. It is rebuilt whenever
                         // any of the seven inputs above changes.
-                        ProPurchaseCheck purchaseCheck = new ProPurchaseCheck(status, scope, projectsState, viewModel, projectName, currentBackstack, currentProjectState);
+                        ProPurchaseCheck purchaseCheck = new ProPurchaseCheck(status, (P6.e_2) scope, (Q.Y_2) projectsState, viewModel, projectName, (V1.F_2) currentBackstack, (Q.Y_2) currentProjectState);
                         $composer2.setRemembered(purchaseCheck);
                         rememberedCheck = purchaseCheck;
                     }
@@ -166,8 +166,8 @@ public final class CounterScreen implements functions.Callback4 {
                     ((Number) $changed).intValue();
                     checks.NullChecks.checkParameter($this$composable, "$this$composable");
                     checks.NullChecks.checkParameter(backstackNavigation, "backstackNavigation");
-                    Boolean enabled = ((model.ProjectArgs) this.argument).enabled;
-                    this.callbacks.call(enabled);
+                    Boolean enabled = ((app.models.KeepScreenOn) this.argument).firstOption;
+                    this.callbacks.e(enabled);
                     // Falls back to an empty Bundle when the entry carries no arguments, so the
                     // decoder always gets a non-null source.
                     Bundle argumentsBundle = backstackNavigation.getArguments();
@@ -201,8 +201,7 @@ public final class CounterScreen implements functions.Callback4 {
                     collections.NoItems noItems = collections.NoItems.INSTANCE;
                     composition.MutableValue projectsState = composition.StateFunctions.collectAsState(viewModel.projectList, noItems, null, $composer2, 48, 2);
                     int projectId = destination.id;
-                    data.ProjectRepository repository = (data.ProjectRepository) viewModel.source.database.projectRepository;
-                    lookup.ProjectLookup projectLookup = new lookup.ProjectLookup(5, repository);
+                    datastore.DataFlow projectLookup = new datastore.DataFlow(5, viewModel.source.database.dataStream);
                     // Starts from null, so project is null until the lookup for projectId emits.
                     composition.MutableValue projectValue = composition.StateFunctions.collectAsState(new app.preferences.ProjectFlowCollector(projectLookup, projectId), null, null, $composer2, 48, 2);
                     model.Project project = (model.Project) projectValue.getValue();

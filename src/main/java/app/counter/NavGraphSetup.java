@@ -1,10 +1,10 @@
 package app.counter;
 
 import M.k1_2;
-import W5.ProjectItem;
+import app.models.KeepScreenOn;
 import app.billing.PurchaseStatus;
 import android.content.Context;
-import app.preferences.ItemSelector;
+import app.preferences.ThemeMode;
 
 /**
  * Registers five destinations on the host builder. Each pairs a destination class with its own
@@ -15,18 +15,18 @@ public final class NavGraphSetup implements y6.c_2 {
     public final Context context;
     public final SyncController viewModel;
     public final x2.b_2 billingClient;
-    public final ItemSelector selectedItemHandler;
+    public final ThemeMode selectedItemHandler;
     public final V1.F_2 navController;
     public final y6.c_2 onEvent;
     public final Q.Y_2 loadingState;
     public final PurchaseStatus userState;
     public final Q.Y_2 itemsState;
-    public final ProjectItem selectedItem;
+    public final KeepScreenOn selectedItem;
     public final String projectName;
     public final Q.Y_2 statusState;
     public final k1_2 preferences;
 
-    public NavGraphSetup(y6.c_2 counterrepository, V1.F_2 navcontroller, PurchaseStatus purchasestatus, y6.c_2 counterrepository1, SyncController counterviewmodel, Context context1, k1_2 preferences1, Q.Y_2 mutablestate, Q.Y_2 mutablestate1, ItemSelector itemselector, ProjectItem projectitem, String s, Q.Y_2 mutablestate2, x2.b_2 billingclient) {
+    public NavGraphSetup(y6.c_2 counterrepository, V1.F_2 navcontroller, PurchaseStatus purchasestatus, y6.c_2 counterrepository1, SyncController counterviewmodel, Context context1, k1_2 preferences1, Q.Y_2 mutablestate, Q.Y_2 mutablestate1, ThemeMode itemselector, KeepScreenOn projectitem, String s, Q.Y_2 mutablestate2, x2.b_2 billingclient) {
         this.contentFactory = counterrepository;
         this.navController = navcontroller;
         this.userState = purchasestatus;
@@ -88,7 +88,7 @@ public final class NavGraphSetup implements y6.c_2 {
         W1.i composNavigator5 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         // The projects list gets the selected item and billing client but no status state.
         composable.k(
-            new W1.j_2(composNavigator5, ProjectsDestination, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, preferences, billingClient), true))
+            new W1.j_2(composNavigator5, ProjectsDestination, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, (material.MessageHostState) preferences, billingClient), true))
         );
         return l6.A_2.a;
     }

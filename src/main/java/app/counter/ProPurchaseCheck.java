@@ -8,7 +8,7 @@ import app.billing.PurchaseStatus;
  * Gate before opening a project. If items exist and there is no bundle subscription, a message is
  * shown instead of continuing.
  */
-public final class ProPurchaseCheck implements y6.a_2 {
+public final class ProPurchaseCheck implements functions.Callback0 {
     public final PurchaseStatus userState;
     public final Q.Y_2 itemsState;
     public final V1.F_2 navController;

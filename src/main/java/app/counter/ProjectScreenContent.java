@@ -39,7 +39,7 @@ import java.util.Map;
  * finds the counter in its project, and renders it with remembered callbacks.
  */
 public final class ProjectScreenContent implements Callback4 {
-	public final Callback1 onNavigate;
+	public final y6.c_2 onNavigate;
 	public final KeepScreenOn projectRepository;
 	public final SyncController backstackState;
 	public final PurchaseStatus destinationNavigator;
@@ -47,7 +47,7 @@ public final class ProjectScreenContent implements Callback4 {
 	public final MessageHostState navigationController;
 	public final WindowSizeInfo dialogState;
 
-	public ProjectScreenContent(Callback1 onNavigate, KeepScreenOn projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
+	public ProjectScreenContent(y6.c_2 onNavigate, KeepScreenOn projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
 		this.onNavigate = onNavigate;
 		this.projectRepository = projectRepository;
 		this.backstackState = backstackState;

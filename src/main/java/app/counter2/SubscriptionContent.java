@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.wearable.P_2;
 
-import i5.u0_2;
 
 import java.util.List;
 
@@ -99,7 +98,7 @@ public final class SubscriptionContent implements y6.f_2 {
     // Variant 0 draws the counter card content, every other variant the scrollable info column.
     @Override
     public final Object c(Object receiver, Object composerObject, Object changed) {
-        l6.A_2 unit = l6.A_2.a;
+        Object unit = l6.A_2.a;
         Object dataSlot = this.$subscriptionData;
         Object statusSlot = this.$subscriptionStatus;
         Object contextSlot = this.$context;
@@ -186,7 +185,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         // instance is reused, so the button keeps receiving the same action
                         // object.
                         if (firstInvalid || firstCached == emptySlot) {
-                            firstCached = new CounterButtonAction(counter, callbacks, 0);
+                            firstCached = new CounterActions(counter, callbacks, 0);
                             composer.a0(firstCached);
                         }
                         y6.a_2 firstAction = (y6.a_2) firstCached;
@@ -194,7 +193,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         Q0_2.h(firstAction, firstButtonModifier, enabled, null, null, null, null, ButtonLambdas.leadingButtonContent, composer, 805306368, 504);
                         c0.o_2 weightModifier = c0_2.a(companion);
                         int digits = counter.digits;
-                        u0_2.a(counter.value, digits, counter.label, weightModifier, composer, 0);
+                        ui.CounterComposables.LabeledCount(counter.value, digits, counter.label, weightModifier, composer, 0);
                         c0.o_2 secondButtonModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(buttonSize));
                         composer.Q(-1633490746);
                         boolean secondInvalid = composer.h(counter) | composer.f(callbacks);
@@ -202,7 +201,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         if (secondInvalid || secondCached == emptySlot) {
                             // Index 1 tells the second button's action apart from the first's
                             // index 0, while both share the same counter and callbacks.
-                            secondCached = new CounterButtonAction(counter, callbacks, 1);
+                            secondCached = new CounterActions(counter, callbacks, 1);
                             composer.a0(secondCached);
                         }
                         y6.a_2 secondAction = (y6.a_2) secondCached;
@@ -287,12 +286,12 @@ public final class SubscriptionContent implements y6.f_2 {
                             boolean callbackChanged = composer.f(onUserClick);
                             Object cached = composer.G();
                             if (callbackChanged || cached == emptySlot) {
-                                cached = new CallbackAction(onUserClick, 23);
+                                cached = new AnalyticsClickAction(onUserClick::a, 23);
                                 composer.a0(cached);
                             }
                             y6.a_2 action = (y6.a_2) cached;
                             composer.p(false);
-                            Q0_2.b(action, null, false, null, null, null, null, null, ButtonComposables.actionButtonContent, composer, 805306368, 510);
+                            Q0_2.b(action, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaA, composer, 805306368, 510);
                         }
                         composer.p(false);
                         E1.b(T2.a_2.n0(2131820586, composer), fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -336,7 +335,7 @@ public final class SubscriptionContent implements y6.f_2 {
                             }
                             y6.a_2 paidAction = (y6.a_2) paidCached;
                             composer.p(false);
-                            Q0_2.b(paidAction, null, false, null, null, null, null, null, ButtonComposables.paidLinkButtonContent, composer, 805306368, 510);
+                            Q0_2.b(paidAction, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaB, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.Q(-1812411566);
@@ -351,7 +350,7 @@ public final class SubscriptionContent implements y6.f_2 {
                                 composer.Q(1327025791);
                                 if (plans != null) {
                                     for (Plan plan : (Iterable<Plan>) plans) {
-                                        String productId = plan.productId;
+                                        String productId = plan.planId;
                                         // Exact, case-sensitive matches pick the label, and any
                                         // other product id gets the third label. productId must be
                                         // non-null, because equals is called on it.
@@ -366,13 +365,13 @@ public final class SubscriptionContent implements y6.f_2 {
                                         boolean planInvalid = planChanged | composer.f(callbacks) | composer.h(subscription);
                                         Object planCached = composer.G();
                                         if (planInvalid || planCached == emptySlot) {
-                                            planCached = new PlanPurchaseAction(plan, callbacks, subscription, 1);
+                                            planCached = new PlanAction(plan, callbacks, subscription, 1);
                                             composer.a0(planCached);
                                         }
                                         y6.a_2 planAction = (y6.a_2) planCached;
                                         composer.p(false);
                                         Q0_2.b(planAction, null, false, null, null, null, null, null,
-                                                Y.f_2.b(-2031167022, new PlanButtonLabel(labelId, plan, 1), composer), composer, 805306368, 510);
+                                                Y.f_2.b(-2031167022, new ButtonContent(labelId, plan, 1), composer), composer, 805306368, 510);
                                     }
                                 }
                                 composer.p(false);
@@ -393,7 +392,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         }
                         y6.a_2 firstLinkAction = (y6.a_2) firstLinkCached;
                         composer.p(false);
-                        Q0_2.b(firstLinkAction, null, false, null, null, null, null, null, ButtonComposables.firstLinkButtonContent, composer, 805306368, 510);
+                        Q0_2.b(firstLinkAction, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaC, composer, 805306368, 510);
                         String secondLink = T2.a_2.n0(2131820595, composer);
                         T3.h_2.b(2131820594, 0, composer, null);
                         composer.Q(-1633490746);
@@ -405,7 +404,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         }
                         y6.a_2 secondLinkAction = (y6.a_2) secondLinkCached;
                         composer.p(false);
-                        Q0_2.b(secondLinkAction, null, false, null, null, null, null, null, ButtonComposables.secondLinkButtonContent, composer, 805306368, 510);
+                        Q0_2.b(secondLinkAction, null, false, null, null, null, null, null, ButtonComposables.buttonLambdaD, composer, 805306368, 510);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimensions.spacingS));
                         // The two values are passed as format arguments to the resource text, so
                         // they stay fixed for the life of this code.

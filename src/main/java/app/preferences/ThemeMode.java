@@ -8,6 +8,7 @@ public enum ThemeMode {
     Light(null),
     Dark(null);
 
+    public static final collections.EnumEntryList<ThemeMode> ENTRIES = new collections.EnumEntryList<>(values());
     public final String description;
 
     ThemeMode(String description) {

@@ -24,7 +24,6 @@ import descriptors.TypeDescriptor;
 
 import dev.melvelia.stitchcounter.mobile.MainActivity;
 
-import functions.UnaryFunction;
 
 import grid.ItemSpan;
 import grid.ItemWrapper;
@@ -56,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 // Runs one of several small functions, chosen by kind, on the stored target.
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements functions.Callback1 {
 
     public final int kind;
     public final Object target;
@@ -71,7 +70,7 @@ public final class SwitchFunction implements UnaryFunction {
      * 6 and 8 return the unit value.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object call(Object p0) {
         Object unit = UnitValue.instance;
         Object obj = target;
         switch (kind) {

@@ -8,7 +8,7 @@ import l6.A_2;
 import y6.a_2;
 import y6.c_2;
 
-public final class EmailFeedbackAction implements a_2 {
+public final class EmailFeedbackAction implements functions.Function0 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +26,7 @@ public final class EmailFeedbackAction implements a_2 {
      * two c_2 callbacks around one theme value, which both receive in that order.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 T3.h_2.i0("About email");

@@ -83,8 +83,7 @@ import display.CounterDisplay;
 import ui.theme.Dimensions;
 
 import model.Counter;
-import model.CounterList;
-import model.CounterSettings;
+import app.models.KeepScreenOn;
 
 import app.counter2.CounterSaveAction;
 import app.counter2.CounterActions;
@@ -174,7 +173,7 @@ public final class SubscriptionScreen implements Function3 {
      * items holds the subscription list, onRetry the current ThemeMode, onClick the theme callback
      * and onSelect the purchase callback.
      */
-    public SubscriptionScreen(Insets insets, PurchaseStatus status, EmptyModifier modifier, CounterRepository onAction, CounterSettings settings, Context context, List subscriptions, ThemeMode themeMode, CounterRepository onThemeChange, CounterRepository onPurchase) {
+    public SubscriptionScreen(Insets insets, PurchaseStatus status, EmptyModifier modifier, CounterRepository onAction, KeepScreenOn settings, Context context, List subscriptions, ThemeMode themeMode, CounterRepository onThemeChange, CounterRepository onPurchase) {
         this.kind = 2;
         this.config = insets;
         this.state = status;
@@ -193,7 +192,7 @@ public final class SubscriptionScreen implements Function3 {
      * GridState, and viewModel the state that decides whether the top surface appears. onSelect
      * holds the ContentScheme and callback the state handed to that surface.
      */
-    public SubscriptionScreen(CounterList counters, EmptyModifier modifier, WindowSize windowSize, GridState gridState, CounterRepository onAction, CounterRepository onRetry, CounterRepository onClick, MutableState surfaceVisible, ContentScheme contentScheme, MutableState surfaceState) {
+    public SubscriptionScreen(model.Project counters, EmptyModifier modifier, WindowSize windowSize, GridState gridState, CounterRepository onAction, CounterRepository onRetry, CounterRepository onClick, MutableState surfaceVisible, ContentScheme contentScheme, MutableState surfaceState) {
         this.kind = 1;
         this.state = counters;
         this.context = modifier;
@@ -560,7 +559,7 @@ public final class SubscriptionScreen implements Function3 {
                                     ComposableLambdas.create(2102199634, new KeyboardContent((ContentScheme) onSelect, (MutableState) callback, 2), composer), composer, 12582912, 115);
                         }
                         composer.endGroup(false);
-                        CounterList counters = (CounterList) state;
+                        model.Project counters = (model.Project) state;
                         // counters.counters must be non-null. An empty list shows a centered
                         // message (string resource 2131820665, headline color) instead of the
                         // grid, and the two branches use distinct group keys.
@@ -845,7 +844,7 @@ public final class SubscriptionScreen implements Function3 {
                         // empty. A later CounterSettings instance changes the callbacks below but
                         // does not re-seed the switches.
                         Object rememberedFirst = composer.rememberedValue();
-                        CounterSettings settings = (CounterSettings) callback;
+                        KeepScreenOn settings = (KeepScreenOn) callback;
                         if (rememberedFirst == emptySlot) {
                             rememberedFirst = StateSupport.mutableStateOf(settings.firstOption, policy);
                             composer.updateRememberedValue(rememberedFirst);
