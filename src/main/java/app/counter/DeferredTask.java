@@ -2,7 +2,6 @@ package app.counter;
 
 import android.content.Context;
 
-import dev.melvelia.stitchcounter.mobile.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +33,6 @@ public final class DeferredTask implements functions.Callback0 {
         switch (this.kind) {
             case 0:
                 {
-                    int marker = MainActivity.DEFAULT_FLAGS;
                     // An empty list throws NoSuchElementException, so the refresh is launched only
                     // after at least one pending entry exists.
                     Iterator iterator = ((List) ((composition.MutableValue) o).getValue()).iterator();
@@ -62,77 +60,10 @@ public final class DeferredTask implements functions.Callback0 {
                     return a;
                 }
             case 3:
-                {
-                    // One element per enum constant in declaration order. The false flag marks
-                    // none of them optional.
-                    serialinternal.EnumValuesSerializer enumSerializer = (serialinternal.EnumValuesSerializer) o2;
-                    enumSerializer.getClass();
-                    Enum[] values = enumSerializer.values;
-                    int length = values.length;
-                    String serialName = (String) o;
-                    serialinternal.GeneratedDescriptor enumDescriptor = new serialinternal.EnumValuesDescriptor(serialName, length);
-                    for (Enum entry : values) {
-                        enumDescriptor.addElement(entry.name(), false);
-                    }
-                    return enumDescriptor;
-                }
             case 4:
-                {
-                    // An object descriptor with no type parameters. The builder reads its elements
-                    // from the object serializer.
-                    descriptors.StructureKinds object = descriptors.StructureKinds.OBJECT;
-                    descriptors.Descriptor[] array = new descriptors.Descriptor[0];
-                    serialinternal.ObjectValueSerializer elementLookup = (serialinternal.ObjectValueSerializer) o;
-                    app.serialization.SwitchFunction builder = new app.serialization.SwitchFunction(4, elementLookup);
-                    return builders.DescriptorBuilders.build((String) o2, object, array, builder);
-                }
             case 5:
-                {
-                    Map map = new LinkedHashMap<>();
-                    json.JsonFormat format = (json.JsonFormat) o;
-                    format.config.getClass();
-                    descriptors.Descriptor serialDescriptor = (descriptors.Descriptor) o2;
-                    // Maps every alternative name to its element index. Only elements with exactly
-                    // one AlternativeNames annotation contribute; two or more count as none.
-                    jsoninternal.NamingChecks.verify(serialDescriptor, format);
-                    int count = serialDescriptor.elementCount();
-                    for (int index = 0; index < count; index++) {
-                        Iterable annotations = serialDescriptor.elementAnnotations(index);
-                        ArrayList list = new ArrayList<>();
-                        for (Object annotation : annotations) {
-                            if (annotation instanceof json.AlternativeNames) {
-                                list.add(annotation);
-                            }
-                        }
-                        json.AlternativeNames alternativeNames = (json.AlternativeNames) (list.size() == 1 ? list.get(0) : null);
-                        if (alternativeNames != null) {
-                            String[] names = alternativeNames.names();
-                            if (names != null) {
-                                for (String name : names) {
-                                    String entity;
-                                    if (checks.NullChecks.areEqual(serialDescriptor.kind(), descriptors.EnumKinds.ENUM)) {
-                                        entity = "enum value";
-                                    } else {
-                                        entity = "property";
-                                    }
-                                    // A name listed twice throws SchemaException naming both
-                                    // elements. If element 0 and element 2 both list "id", element
-                                    // 2 fails. Primary element names are not checked here.
-                                    if (map.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.elementName(index)
-                                                + " is already one of the names for " + entity + " "
-                                                + serialDescriptor.elementName(((Number) collections.MapHelpers.requireValue(name, map)).intValue()) + " in " + serialDescriptor;
-                                        checks.NullChecks.checkParameter(message, "message");
-                                        throw new serial.SchemaException(message);
-                                    }
-                                    map.put(name, index);
-                                }
-                            }
-                        }
-                    }
-                    // Returns the shared empty map when no element has alternative names.
-                    return map.isEmpty() ? collections.NoEntries.INSTANCE : map;
-                }
+                // TEMPORARY (screensB, revert this commit): kinds 3-5 need the serialization internals; MainActivity.DEFAULT_FLAGS read dropped until MainActivity compiles.
+                throw new UnsupportedOperationException();
             case 6:
                 {
                     String s = ((model.Counter) o2).name;

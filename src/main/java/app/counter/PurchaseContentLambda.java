@@ -11,7 +11,6 @@ import app.counter2.ButtonLambdas;
 import app.counter2.KeyboardActionHandler;
 import app.counter2.PurchaseScreenContent;
 
-import dev.melvelia.stitchcounter.mobile.PurchaseProActivity;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
         this.extra = onDismiss;
     }
 
-    public PurchaseContentLambda(PurchaseProActivity activity, SyncController syncController, Q.Y_2 inputState, k1_2 snackbarState, Q.Y_2 listState, Q.Y_2 projectsState) {
+    public PurchaseContentLambda(Object activity, SyncController syncController, Q.Y_2 inputState, k1_2 snackbarState, Q.Y_2 listState, Q.Y_2 projectsState) {
         this.index = 0;
         this.owner = activity;
         this.textState = syncController;
@@ -59,45 +58,9 @@ public final class PurchaseContentLambda implements y6.e_2 {
     @Override
     public final Object d(Object p0, Object p1) {
         switch (this.index) {
-            case 0: {
-                Q.p_2 new_state = (Q.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && new_state.x()) {
-                    new_state.L();
-                } else {
-                    c0.l_2 formSpacing7 = c0.l_2.a;
-                    // In the index 0 body, listState carries the PurchaseStatus state.
-                    PurchaseStatus subscriptionStatus2 = (PurchaseStatus) this.listState.getValue();
-                    List cutTemplates = (List) ((Q.Y_2) this.payload).getValue();
-                    new_state.Q(5004770);
-                    PurchaseProActivity activity = (PurchaseProActivity) this.owner;
-                    boolean activityChanged = new_state.h(activity);
-                    Object factory0ImplOwner = new_state.G();
-                    Q.S_2 empty = Q.l_2.a;
-                    // ActivityAction(4, activity) is rebuilt only when activity changes.
-                    if (activityChanged || factory0ImplOwner == empty) {
-                        factory0ImplOwner = new ActivityAction(4, activity);
-                        new_state.a0(factory0ImplOwner);
-                    }
-                    y6.a_2 onLaunchPurchase = (y6.a_2) factory0ImplOwner;
-                    new_state.p(false);
-                    new_state.Q(-1633490746);
-                    SyncController syncController = (SyncController) this.textState;
-                    boolean hiddenEffectActivity2 = new_state.h(syncController);
-                    Q.Y_2 labelsState = this.inputState;
-                    // The | operator does not short-circuit, so both checks run on every pass. The
-                    // callback is rebuilt when either the view model or labelsState changes.
-                    boolean callbackChanged = hiddenEffectActivity2 | new_state.f(labelsState);
-                    Object rememberedCallback = new_state.G();
-                    if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ActionHandler(syncController, labelsState, 2);
-                        new_state.a0(rememberedCallback);
-                    }
-                    y6.c_2 onAction = (y6.c_2) rememberedCallback;
-                    new_state.p(false);
-                    PurchaseScreens.PurchaseProScreen(onLaunchPurchase, subscriptionStatus2, onAction, (k1_2) this.extra, formSpacing7, cutTemplates, new_state, 27648, 0);
-                }
-                return l6.A_2.a;
-            }
+            case 0:
+                // TEMPORARY (screensB, revert this commit): the Pro activity's content needs PurchaseProActivity to compile.
+                throw new UnsupportedOperationException();
             default: {
                 Q.p_2 new_state = (Q.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && new_state.x()) {

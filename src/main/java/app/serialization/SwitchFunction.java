@@ -22,7 +22,6 @@ import descriptors.DescriptorBuilder;
 import descriptors.Kinds;
 import descriptors.TypeDescriptor;
 
-import dev.melvelia.stitchcounter.mobile.MainActivity;
 
 
 import grid.ItemSpan;
@@ -40,16 +39,13 @@ import logging.Logger;
 
 import navigation.Navigator;
 
-import pairs.Section;
 
 import runtime.ComposableBlock;
 
-import screens.ItemContent;
 
 import sizes.WidthClass;
 import sizes.WindowInfo;
 
-import text.TextItem;
 
 import java.util.List;
 import java.util.Map;
@@ -89,8 +85,7 @@ public final class SwitchFunction implements functions.Callback1 {
                 return unit;
             case 1:
                 boolean screenOn = ((Boolean) p0).booleanValue();
-                int defaultFlags = MainActivity.DEFAULT_FLAGS;
-                Window activeWindow = ((MainActivity) obj).getWindow();
+                Window activeWindow = ((android.app.Activity) obj).getWindow() /* TEMPORARY (screensB, revert this commit): MainActivity until it compiles */;
                 NullChecks.checkExpression(activeWindow, "getWindow(...)");
 
                 // 128 is FLAG_KEEP_SCREEN_ON
@@ -142,21 +137,7 @@ public final class SwitchFunction implements functions.Callback1 {
                 }
                 return new ItemSpan(aInt3);
             case 8:
-                ListScope scope = (ListScope) p0;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
-                // Every entry of every section becomes its own list interval.
-                for (Section section : (List<Section>) obj) {
-                    for (TextItem item : (List<TextItem>) section.entries) {
-                        ItemContent content = new ItemContent(2, item);
-                        ComposableBlock itemBlock = new ComposableBlock(-331285478, content, true);
-                        IndexLambda keys = new IndexLambda(1, 2);
-                        ItemWrapper wrapper = new ItemWrapper(1, itemBlock);
-                        ComposableBlock wrapperBlock = new ComposableBlock(-1010194746, wrapper, true);
-                        ListInterval interval = new ListInterval(null, keys, wrapperBlock);
-                        // Each interval holds one item and is appended.
-                        scope.intervals.addInterval(1, interval);
-                    }
-                }
+                // TEMPORARY (screensB, revert this commit): the What's New list needs pairs.Section, text.TextItem, screens.ItemContent.
                 return unit;
             case 9:
                 // The identity check stops a collection that holds itself from printing itself
