@@ -14,7 +14,8 @@ import java.util.List;
  */
 public final class u1_2 {
 
-    private static final s0.c_2 ICON = new s0.c_2("Add");
+    private static final s0.c_2 ICON = new s0.c_2("Add"), BACK = new s0.c_2("ArrowBack"), EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done"),
+            DELETE = new s0.c_2("Delete"), INFO = new s0.c_2("Info");
 
     private u1_2() {
     }
@@ -109,5 +110,75 @@ public final class u1_2 {
     /** The Add icon. */
     public static s0.c_2 q() {
         return ICON;
+    }
+
+    /**
+     * The project screen: its counters as cards (a tap opens one), Add for a counter behind the Pro gate, the name
+     * editor (shown at first when inEditMode) with its Done, Delete for the project, back, About and Settings.
+     */
+    public static void e(model.Project project, app.billing.PurchaseStatus status, boolean inEditMode, functions.Callback0 toStart, functions.Callback0 toSettings,
+            functions.Callback1 onSave, functions.Callback0 onDelete, functions.Callback0 onBack, functions.Callback1 purchaseGate, functions.Callback1 onOpen,
+            functions.Callback1 onUpdate, functions.Callback1 onDeleteCounter, material.ThemeSetup snackbar, Object modifier, config.Dependencies sizeClass,
+            Q.p_2 composer, int changed, int changed1, int defaults) {
+        Q.p_2 c = composer.T(-1372018934);
+        c.Q(-1746271574);
+        boolean nameChanged = c.f(project.name);
+        Object name = c.G();
+        if (nameChanged || name == Q.l_2.a) {
+            name = new Q.Y_2(project.name);
+            c.a0(name);
+        }
+        Object editing = c.G();
+        if (editing == Q.l_2.a) {
+            editing = new Q.Y_2(inEditMode);
+            c.a0(editing);
+        }
+        Object added = c.G();
+        if (added == Q.l_2.a) {
+            added = new snapshots.StateList();
+            c.a0(added);
+        }
+        Object grid = c.G();
+        if (grid == Q.l_2.a) {
+            grid = new lists.GridState();
+            c.a0(grid);
+        }
+        c.p(false);
+        Q.Y_2 nameState = (Q.Y_2) name, editingState = (Q.Y_2) editing;
+        platform.ContentScheme keyboard = (platform.ContentScheme) c.k(platform.ContentSchemeLocals.LOCAL);
+        app.counter.ActionRunner save = new app.counter.ActionRunner(onSave, project, nameState, editingState, 1);
+        app.counter.ActionRunner add = new app.counter.ActionRunner(project, c.composition.context, onUpdate, added, 2);
+        M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
+            T2.a_2.F(project.name, (y6.f_2) (s, c2, ch2) -> {
+                if (f(editingState)) T2.a_2.iconButton(save, DONE, (Q.p_2) c2);
+                else T2.a_2.iconButton(() -> {
+                    editingState.setValue(true);
+                    return l6.A_2.a;
+                }, EDIT, (Q.p_2) c2);
+                T2.a_2.iconButton(onDelete, DELETE, (Q.p_2) c2);
+                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
+                T2.a_2.iconButton(toSettings, B1_2.p(), (Q.p_2) c2);
+                return l6.A_2.a;
+            }, (y6.e_2) (c2, ch2) -> {
+                T2.a_2.iconButton(onBack, BACK, (Q.p_2) c2);
+                return l6.A_2.a;
+            }, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, null, (y6.e_2) (c1, ch) -> {
+            M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, (y6.e_2) (c1, ch) -> {
+            M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
+                M.x0.a(ICON, null, null, 0L, (Q.p_2) c2, 0, 12);
+                return l6.A_2.a;
+            }, () -> purchaseGate.call(add), null, (Q.p_2) c1);
+            return l6.A_2.a;
+        }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) grid,
+                onUpdate::call, onDeleteCounter::call, onOpen::call, editingState, keyboard, nameState), true), c);
+        c.s().a((y6.e_2) (c1, ch) -> {
+            e(project, status, inEditMode, toStart, toSettings, onSave, onDelete, onBack, purchaseGate, onOpen, onUpdate, onDeleteCounter, snackbar, modifier, sizeClass,
+                    (Q.p_2) c1, changed | 1, changed1, defaults);
+            return l6.A_2.a;
+        });
     }
 }

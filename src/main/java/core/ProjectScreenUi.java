@@ -1,0 +1,74 @@
+package core;
+
+/**
+ * The counter screen.
+ */
+public final class ProjectScreenUi {
+    private static final s0.c_2 BACK = new s0.c_2("ArrowBack"), EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done"), DELETE = new s0.c_2("Delete"),
+            INFO = new s0.c_2("Info");
+
+    private ProjectScreenUi() {
+    }
+
+    /**
+     * The counter with its decrement and increment; Edit shows the form for name and limit (its Save, offered while
+     * the name is not blank, stores both; Done asks to save the name), Delete asks before deleting it; back, About and
+     * Settings.
+     */
+    public static void ProjectScreen(model.Counter counter, app.billing.PurchaseStatus status, functions.Callback0 toStart, functions.Callback0 toSettings,
+            functions.Callback1 onUpdate, functions.Callback0 onDelete, functions.Callback0 onBack, boolean inEditMode, material.MessageHostState snackbar,
+            Object modifier, layout.WindowSizeInfo sizeClass, Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 c = composer.T(-2002651417);
+        c.Q(-1746271574);
+        boolean counterChanged = c.h(counter);
+        Object[] states = new Object[5];
+        for (int i = 0; i < 5; i++) {
+            states[i] = c.G();
+            if (counterChanged || states[i] == Q.l_2.a) {
+                states[i] = i == 0 ? new app.counter2.CounterLabelSupplier(counter, 0).a() : i == 1 ? new app.counter2.CounterLabelSupplier(counter, 1).a()
+                        : new Q.Y_2(i == 2 && inEditMode);
+                c.a0(states[i]);
+            }
+        }
+        c.p(false);
+        Q.Y_2 name = (Q.Y_2) states[0], limit = (Q.Y_2) states[1], editing = (Q.Y_2) states[2], saving = (Q.Y_2) states[3], deleting = (Q.Y_2) states[4];
+        // The save dialog belongs to the form: it closes with it.
+        if (!com.google.android.gms.internal.measurement.u1_2.f(editing)) saving.setValue(false);
+        boolean blank = H6.h_2.h0((String) name.getValue());
+        functions.Function0 dismiss = () -> {
+            saving.setValue(false);
+            deleting.setValue(false);
+            return l6.A_2.a;
+        };
+        M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
+            T2.a_2.F(counter.name, (y6.f_2) (s, c2, ch2) -> {
+                if (!blank || !com.google.android.gms.internal.measurement.u1_2.f(editing)) T2.a_2.iconButton(() -> {
+                    (com.google.android.gms.internal.measurement.u1_2.f(editing) ? saving : editing).setValue(true);
+                    return l6.A_2.a;
+                }, com.google.android.gms.internal.measurement.u1_2.f(editing) ? DONE : EDIT, (Q.p_2) c2);
+                T2.a_2.iconButton(() -> {
+                    deleting.setValue(true);
+                    return l6.A_2.a;
+                }, DELETE, (Q.p_2) c2);
+                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
+                T2.a_2.iconButton(toSettings, com.google.android.gms.internal.measurement.B1_2.p(), (Q.p_2) c2);
+                return l6.A_2.a;
+            }, (y6.e_2) (c2, ch2) -> {
+                T2.a_2.iconButton(onBack, BACK, (Q.p_2) c2);
+                return l6.A_2.a;
+            }, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, null, (y6.e_2) (c1, ch) -> {
+            M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, (y6.e_2) (c1, ch) -> {
+            if (!blank) new app.ui.FormContentLambda(onUpdate::call, counter, name, limit, editing).invoke(c1, 0);
+            return l6.A_2.a;
+        }, new Y.a_2(-1163416379, new app.ui.SubscriptionScreen(sizeClass, onUpdate::call, counter, name, editing, dismiss, onDelete::a, limit, saving, deleting),
+                true), c);
+        c.s().a((y6.e_2) (c1, ch) -> {
+            ProjectScreen(counter, status, toStart, toSettings, onUpdate, onDelete, onBack, inEditMode, snackbar, modifier, sizeClass, (Q.p_2) c1, changed | 1, defaults);
+            return l6.A_2.a;
+        });
+    }
+}

@@ -1,0 +1,57 @@
+package screens;
+
+import java.util.List;
+
+/**
+ * The start screen: the stored projects by name (a tap opens one), Add to create a project, About and Settings.
+ */
+public final class ProjectListScreen {
+    private static final s0.c_2 INFO = new s0.c_2("Info");
+
+    private ProjectListScreen() {
+    }
+
+    public static void content(app.billing.PurchaseStatus status, List projects, functions.Callback1 onOpen, functions.Callback0 onAdd, functions.Callback0 toStart,
+            functions.Callback0 toSettings, material.ThemeSetup snackbar, Object modifier, config.Dependencies sizeClass, Q.p_2 composer, int changed, int defaults) {
+        Q.p_2 c = composer.T(1480291532);
+        M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
+            T2.a_2.F(T2.a_2.n0(2131820605, (Q.p_2) c1), (y6.f_2) (s, c2, ch2) -> {
+                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
+                T2.a_2.iconButton(toSettings, com.google.android.gms.internal.measurement.B1_2.p(), (Q.p_2) c2);
+                return l6.A_2.a;
+            }, null, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, null, (y6.e_2) (c1, ch) -> {
+            M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
+            return l6.A_2.a;
+        }, (y6.e_2) (c1, ch) -> {
+            M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
+                M.x0.a(com.google.android.gms.internal.measurement.u1_2.q(), null, null, 0L, (Q.p_2) c2, 0, 12);
+                return l6.A_2.a;
+            }, onAdd, null, (Q.p_2) c1);
+            return l6.A_2.a;
+        }, (y6.f_2) (padding, c1, ch) -> {
+            Q.p_2 c2 = (Q.p_2) c1;
+            if (projects.isEmpty()) {
+                M.E1.b(T2.a_2.n0(2131820665, c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+            } else {
+                lazy.LazyGrids.column(null, (y6.c_2) scope -> {
+                    ((lazy.LazyGrids.Scope) scope).items(projects.size(), (y6.g) (s, index, c3, ch3) -> {
+                        model.Project project = (model.Project) projects.get((Integer) index);
+                        M.w1_2.card(androidx.compose.foundation.a_2.d(false, null, new app.counter.DeferredTask(2, project, onOpen), 7), (y6.f_2) (s4, c4, ch4) -> {
+                            M.E1.b(project.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c4, 0, 0, 131070);
+                            return l6.A_2.a;
+                        }, (Q.p_2) c3);
+                        return l6.A_2.a;
+                    });
+                    return l6.A_2.a;
+                }, c2);
+            }
+            return l6.A_2.a;
+        }, c);
+        c.s().a((y6.e_2) (c1, ch) -> {
+            content(status, projects, onOpen, onAdd, toStart, toSettings, snackbar, modifier, sizeClass, (Q.p_2) c1, changed | 1, defaults);
+            return l6.A_2.a;
+        });
+    }
+}
