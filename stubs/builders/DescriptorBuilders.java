@@ -13,4 +13,11 @@ public final class DescriptorBuilders {
         }
         return new descriptors.DescriptorBuilder(serialName).build(kind);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static TypeDescriptor build(String serialName, Object kind, TypeDescriptor[] typeParameters, y6.c_2 builderAction) {
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(serialName);
+        builderAction.e(builder);
+        return builder.build(kind);
+    }
 }

@@ -3,7 +3,7 @@ package builtins;
 
 import descriptors.TypeDescriptor;
 
-public final class SingletonSerializer implements app.serialization.ObjectSerializer {
+public final class SingletonSerializer implements app.serialization.ObjectSerializer, serialinternal.ObjectValueSerializer {
     final TypeDescriptor descriptor;
     final Object instance;
     public java.util.List annotations = java.util.Collections.emptyList();

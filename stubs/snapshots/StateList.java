@@ -1,10 +1,10 @@
-// Stands in for Compose's SnapshotStateList: record() is its current state record, items the list it holds.
+// Stands in for Compose's SnapshotStateList: record() is its current state record, items the list it holds; a change recomposes.
 package snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateList {
+public final class StateList extends java.util.AbstractList<Object> {
     private final Record record = new Record();
 
     public Record record() {
@@ -13,5 +13,27 @@ public final class StateList {
 
     public static final class Record {
         public final List items = new ArrayList();
+    }
+
+    @Override
+    public Object get(int index) {
+        return record.items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return record.items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        record.items.add(index, element);
+        Q.Composition.invalidate();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Q.Composition.invalidate();
+        return record.items.remove(index);
     }
 }

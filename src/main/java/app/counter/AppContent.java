@@ -29,7 +29,7 @@ import tasks.TaggedListener;
 import topbar.TopBarActions;
 import topbar.TopBarLambdas;
 import app.update.UpdateInfoListener;
-import widgets.Components;
+import components.Components;
 import work.PendingTask;
 import work.TaskExecutors;
 
