@@ -18,10 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The README's start: runs MainActivity (or, with "pro", PurchaseProActivity), prints the screen, then reads commands. */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
-    static String which = "MainActivity";
-
     public static void main(String[] args) {
-        if (args.length > 0 && args[0].equals("pro")) which = "PurchaseProActivity";
+        // The test runs in Robolectric's own class loader, so the choice goes through a system property.
+        System.setProperty("start.activity", args.length > 0 && args[0].equals("pro") ? "PurchaseProActivity" : "MainActivity");
         Result result = JUnitCore.runClasses(StartDriver.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -29,7 +28,7 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
-        Class<? extends Activity> type = Class.forName("dev.melvelia.stitchcounter.mobile." + which).asSubclass(Activity.class);
+        Class<? extends Activity> type = Class.forName("dev.melvelia.stitchcounter.mobile." + System.getProperty("start.activity", "MainActivity")).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();
         idle();
         System.out.print(d.a_2.screen(activity).dump());

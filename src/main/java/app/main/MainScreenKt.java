@@ -35,7 +35,7 @@ public final class MainScreenKt {
         }
         Q.Y_2 messageState = (Q.Y_2) message;
         // A new project starts unnamed; its name field falls back to its placeholder.
-        NavGraphSetup graph = new NavGraphSetup(onPurchase, navController, status, onKeepScreenOn, viewModel, context, snackbar, plans, watchConnected,
+        NavGraphSetup graph = new NavGraphSetup(onKeepScreenOn, navController, status, onPurchase, viewModel, context, snackbar, plans, watchConnected,
                 themeMode, keepScreenOn, "", messageState, sizeClass);
         M.Controls.scaffold(modifier, null, null, (y6.e_2) (c, ch) -> {
             M.Q0_2.i(snackbar, null, null, (Q.p_2) c, 0);

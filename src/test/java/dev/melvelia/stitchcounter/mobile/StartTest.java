@@ -1,0 +1,45 @@
+package dev.melvelia.stitchcounter.mobile;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.counter.AppComponent;
+import app.preferences.SetThemeMode;
+import app.preferences.ThemeMode;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static String screenOf(Class<? extends Activity> type) {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return d.a_2.screen(activity).dump();
+    }
+
+    @Test
+    public void mainActivityShowsTheProjectListInTheStoredTheme() throws Exception {
+        AppComponent app = (AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> i5.u0_2.p((D1.i) app.billingProvider.get(), new SetThemeMode(ThemeMode.Dark, null), c));
+        String screen = screenOf(MainActivity.class);
+        assertTrue(screen, screen.startsWith("dark\n") && screen.contains("text \"My Projects\""));
+    }
+
+    @Test
+    public void purchaseProActivityShowsTheProScreen() {
+        String screen = screenOf(PurchaseProActivity.class);
+        assertTrue(screen, screen.contains("text \"Pro\"") && screen.contains("text \"Upgrade to Pro and get:\""));
+    }
+}
