@@ -13,6 +13,7 @@ import app.preferences.ThemeMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void unpaid() {
+        S2.a_2.reset();
+    }
 
     private static String screenOf(Class<? extends Activity> type) {
         Activity activity = Robolectric.buildActivity(type).setup().get();
