@@ -48,7 +48,8 @@ public final class SyncController extends androidx.lifecycle.W_2 {
                 androidx.lifecycle.P_2.i(this), SharingStarted.Companion.getEagerly(), new PurchaseStatus(false));
         this.themeMode = preferences.themeMode;
         this.uiFlags = preferences.keepScreenOn;
-        this.projects = repository.getProductDetailsStateFlow();
+        // The plans: none until the product details arrive (the screens list them, never null).
+        this.projects = FlowKt.filterNotNull(repository.getProductDetailsStateFlow());
         this.projectList = source.projects;
         this.projectSnapshots = FlowKt.mapLatest(source.projects, (list, continuation) -> new ProjectSnapshot((List) list));
         this.hasConnectedNodes = N6.K.of(false);
