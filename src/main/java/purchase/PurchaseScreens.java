@@ -28,7 +28,7 @@ public final class PurchaseScreens {
                 return l6.A_2.a;
             }, null, (Q.p_2) c);
             return l6.A_2.a;
-        }, null, (y6.e_2) (c, ch) -> {
+        }, new app.ui.ScreenRoute(status, 4), (y6.e_2) (c, ch) -> {
             M.Q0_2.i(snackbar, null, null, (Q.p_2) c, 0);
             return l6.A_2.a;
         }, null, new PurchaseScreenContent((foundation.ScrollState) scroll, status, context, subscriptions, purchase), composer);

@@ -8,6 +8,8 @@ public final class ScreenHost {
     }
 
     public static void show(Destination destination, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        composer.Q(-1538917354); // its own group: when the banner goes, the nodes after it are not taken for it
         composer.leaf("banner", modifier).text = destination.name();
+        composer.p(false);
     }
 }

@@ -164,7 +164,7 @@ public final class u1_2 {
                 return l6.A_2.a;
             }, (Q.p_2) c1, 0);
             return l6.A_2.a;
-        }, null, (y6.e_2) (c1, ch) -> {
+        }, new app.ui.ScreenRoute(status, 3), (y6.e_2) (c1, ch) -> {
             M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
             return l6.A_2.a;
         }, (y6.e_2) (c1, ch) -> {
