@@ -11,6 +11,8 @@ import android.view.WindowManager;
 
 import dev.melvelia.stitchcounter.mobile.MainActivity;
 
+import java.util.function.Predicate;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,34 +30,41 @@ public class SettingsAboutTest {
         S2.a_2.reset();
     }
 
-    /** Starts a new MainActivity (finishing the previous one) and returns its screen dump. */
-    private String start() {
+    /** Starts a new MainActivity (finishing the previous one); waits as settle does. */
+    private String start(Predicate<String> done) {
         if (controller != null) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return settle();
+        return settle(done);
     }
 
-    private String settle() {
-        for (int n = 0; n < 30; n++) {
+    /** Runs the main looper until the screen passes done (stored settings arrive from other threads), at most 3 s. */
+    private String settle(Predicate<String> done) {
+        String screen = "";
+        for (int n = 0; n < 300 && !(n > 20 && done.test(screen)); n++) {
             shadowOf(Looper.getMainLooper()).idle();
+            screen = d.a_2.screen(controller.get()).dump();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
         }
-        return d.a_2.screen(controller.get()).dump();
+        return screen;
+    }
+
+    private String tap(String text, Predicate<String> done) {
+        d.a_2.screen(controller.get()).find(text).click();
+        return settle(done);
     }
 
     private String tap(String text) {
-        d.a_2.screen(controller.get()).find(text).click();
-        return settle();
+        return tap(text, screen -> true);
     }
 
     @Test
     public void withoutProSettingsAreDisabledAndAboutStartsMailAndLinks() {
-        start();
-        tap("OK");
+        start(screen -> screen.contains("\ndialog"));
+        tap("OK", screen -> !screen.contains("\ndialog"));
         String settings = tap("Settings");
         assertTrue(settings, settings.contains("radio off disabled") && settings.contains("switch off disabled"));
         tap("Info");
@@ -80,15 +89,15 @@ public class SettingsAboutTest {
     @Test
     public void withProTheDarkThemeAndKeepScreenOnTakeEffectAndWhatsNewStaysDismissed() {
         S2.a_2.addPurchase("dev.melvelia.stitchcounter.bundle", "subs", false);
-        assertTrue(start().contains("text \"OK\""));
-        tap("OK");
-        tap("Settings");
-        assertTrue(tap("Dark").startsWith("dark\n"));
-        tap("On the project screen");
-        String restarted = start();
-        assertTrue(restarted, restarted.startsWith("dark\n") && !restarted.contains("text \"OK\""));
-        tap("Add");
-        assertTrue(settle(), settle().startsWith("dark keep-screen-on\n"));
+        assertTrue(start(screen -> screen.contains("\ndialog")).contains("\ndialog"));
+        tap("OK", screen -> !screen.contains("\ndialog"));
+        tap("Settings", screen -> !screen.contains("disabled"));
+        assertTrue(tap("Dark", screen -> screen.startsWith("dark")).startsWith("dark\n"));
+        tap("On the project screen", screen -> screen.contains("switch on"));
+        String restarted = start(screen -> screen.startsWith("dark"));
+        assertTrue(restarted, restarted.startsWith("dark\n") && !restarted.contains("\ndialog"));
+        String project = tap("Add", screen -> screen.contains("keep-screen-on"));
+        assertTrue(project, project.startsWith("dark keep-screen-on\n"));
         assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 }
