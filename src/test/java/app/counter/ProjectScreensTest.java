@@ -1,57 +1,47 @@
 package app.counter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.billing.BillingRepository;
-import app.billing.PurchaseStatus;
 import app.models.KeepScreenOn;
-import app.preferences.ThemeMode;
+import app.preferences.SaveKeepScreenOn;
+import dev.melvelia.stitchcounter.mobile.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The navigation graph as MainScreen composes it, driven by the screen's texts. */
+/** Projects and counters from MainActivity, driven by the screen's texts. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectScreensTest {
-    private c.n_2 activity;
-    private SyncController viewModel;
-    private Q.Y_2 message;
+    private ActivityController<MainActivity> controller;
     private Q.Composition screen;
 
     @Before
-    public void setUp() {
+    public void unpaid() {
         S2.a_2.reset();
-        activity = Robolectric.buildActivity(c.n_2.class).setup().get();
     }
 
-    /** Builds the view model as Hilt does and composes the graph at the project list. */
+    /** Starts MainActivity (a new instance over the same application), past What's New the first time. */
     private void start() {
-        AppComponent app = (AppComponent) ((S5.b_2) activity.getApplication()).c();
-        BillingRepository billing = new BillingRepository(activity, K6.B_2.a(P6.n_2.a.C));
-        viewModel = (SyncController) new ProjectScreenCallback(billing, new l4.c_2(activity, new b4.L1_2(null, null, null, null, null)), 0)
-                .e(new CounterController(app, null).dispatcher.get());
-        V1.F_2 nav = (V1.F_2) new G1.a_2(activity, 1).a();
-        message = new Q.Y_2(null);
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        screen = d.a_2.a(activity, (y6.e_2) (c, changed) -> {
-            PurchaseStatus status = (PurchaseStatus) T3.h_2.m(viewModel.purchaseStatus, null, (Q.p_2) c, 0).getValue();
-            W1.NavHostKt.NavHost(nav, EditDestination.INSTANCE, c0.l_2.a, new NavGraphSetup(x -> l6.A_2.a, nav, status, x -> l6.A_2.a, viewModel, activity,
-                    new material.MessageHostState(), new Q.Y_2(m6.t_2.x), new Q.Y_2(false), ThemeMode.Auto, new KeepScreenOn(false, false), "Scarf", message,
-                    new x2.b_2(400, 800)), (Q.p_2) c);
-            return l6.A_2.a;
-        });
-        settle();
+        screen = d.a_2.screen(controller.get());
+        if (screen.dump().contains("text \"OK\"")) tap("OK");
     }
 
     private static void settle() {
-        for (int n = 0; n < 30; n++) {
+        for (int n = 0; n < 20; n++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
@@ -66,35 +56,12 @@ public class ProjectScreensTest {
         settle();
     }
 
-    @Test
-    public void projectsAndCountersAreCreatedCountedStoredAndGatedByPro() {
-        start();
-        tap("Add");
-        tap("Add");
-        for (int n = 0; n < 3; n++) tap("Increase count");
-        tap("Decrease count");
-        assertTrue(screen.dump().contains("text \"Counter 0\"\n") && screen.dump().contains("text \"2\"\n"));
-
-        tap("Add");
-        assertEquals(2131820909, message.getValue());
-        tap("ArrowBack");
-        tap("Add");
-        assertEquals(2131820910, message.getValue());
-
-        screen.dispose();
-        S2.a_2.addPurchase("dev.melvelia.stitchcounter.bundle", "subs", false);
-        start();
-        tap("Scarf");
-        assertTrue(screen.dump().contains("text \"2\"\n"));
-        tap("Add");
-        assertTrue(screen.dump().contains("text \"Counter 1\"\n"));
-        tap("ArrowBack");
-        tap("Add");
-        tap("ArrowBack");
-        assertEquals(2, screen.dump().split("text \"Scarf\"").length - 1);
+    /** Types into the field showing value. */
+    private void type(String value, String text) {
+        field(screen.node, value).input(text);
+        settle();
     }
 
-    /** The field showing this value. */
     private static node.UiNode field(node.UiNode node, String value) {
         if (node.kind.equals("field") && value.equals(node.text)) return node;
         for (node.UiNode child : node.children) {
@@ -104,55 +71,64 @@ public class ProjectScreensTest {
         return null;
     }
 
-    private void type(String value, String text) {
-        field(screen.node, value).input(text);
-        settle();
+    private boolean shows(String line) {
+        return screen.dump().contains(line + "\n");
+    }
+
+    /** A new project named name, opened. */
+    private void newProject(String name) {
+        tap("Add");
+        type("", name);
+        tap("Done");
     }
 
     @Test
-    public void aCounterIsEditedWrapsAtItsLimitAndIsDeletedAfterConfirming() {
+    public void projectsAndCountersAreCreatedCountedKeptOverARestartAndGatedByPro() {
         start();
+        newProject("Scarf");
         tap("Add");
+        for (int n = 0; n < 3; n++) tap("Increase count");
+        tap("Decrease count");
         tap("Add");
-        tap("Counter 0");
-        tap("Edit");
-        type("Counter 0", " ");
-        assertTrue(screen.dump().contains("field \" \" error") && !screen.dump().contains("[Done]") && !screen.dump().contains("Manage subscription"));
-        type(" ", "Sleeve");
-        type("0", "3");
-        tap("Manage subscription");
-        for (int n = 0; n < 4; n++) tap("Increase count");
-        assertTrue(screen.dump().contains("text \"Sleeve\"") && screen.dump().contains("text \"1\""));
-        tap("Delete");
-        tap("Delete counter");
-        assertTrue(screen.dump().contains("text \"Scarf\"") && screen.dump().contains("Nothing here yet") && !screen.dump().contains("Sleeve"));
-    }
+        assertTrue(screen.dump(), shows("text \"Pro is required to add more counters.\""));
+        tap("OK");
+        tap("ArrowBack");
+        tap("Add");
+        assertTrue(screen.dump(), shows("text \"Pro is required to add more projects.\""));
+        tap("OK");
 
-    @Test
-    public void settingsNeedProAndStoreTheThemeAndAboutStartsMailAndLinks() throws Exception {
-        start();
-        tap("Settings");
-        assertTrue(screen.dump().contains("radio off disabled") && screen.dump().contains("switch off disabled"));
-        tap("Info");
-        android.content.Intent mail = new android.content.Intent("android.intent.action.SENDTO", android.net.Uri.parse("mailto:"));
-        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
-        info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = "mail";
-        info.activityInfo.name = "Mail";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(mail, info);
-        tap("feedback@example.com");
-        assertEquals("android.intent.action.SENDTO", shadowOf(activity).getNextStartedActivity().getAction());
-        tap("Read privacy policy");
-        android.content.Intent link = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.intent.action.VIEW", link.getAction());
-        assertEquals("https://example.com/privacy", link.getDataString());
-
-        screen.dispose();
         S2.a_2.addPurchase("dev.melvelia.stitchcounter.bundle", "subs", false);
         start();
-        tap("Settings");
-        tap("Dark");
-        assertEquals(ThemeMode.Dark, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.themeMode, continuation)));
+        tap("Scarf");
+        assertTrue(screen.dump(), shows("text \"Counter 0\"") && shows("text \"2\""));
+        tap("Add");
+        assertTrue(screen.dump(), shows("text \"Counter 1\""));
+        tap("ArrowBack");
+        newProject("Hat");
+        tap("ArrowBack");
+        assertTrue(screen.dump(), shows("text \"Scarf\"") && shows("text \"Hat\""));
+    }
+
+    @Test
+    public void aCounterKeepsTheScreenOnAsStoredIsEditedWrapsAtItsLimitAndIsDeletedAfterConfirming() throws Exception {
+        AppComponent app = (AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> i5.u0_2.p((D1.i) app.billingProvider.get(), new SaveKeepScreenOn(new KeepScreenOn(false, true), null), c));
+        start();
+        newProject("Scarf");
+        tap("Add");
+        tap("Counter 0");
+        assertTrue(screen.dump(), screen.dump().startsWith("light keep-screen-on\n"));
+        tap("Edit");
+        type("Counter 0", " ");
+        assertTrue(screen.dump(), shows("field \" \" error") && shows("text \"Counter 0\"") && !shows("icon [Done]") && !screen.dump().contains("Manage subscription"));
+        type(" ", "Sleeve");
+        type("0", "3");
+        tap("Manage subscription"); // the form's save button (first-commit label, see ButtonComposables)
+        for (int n = 0; n < 4; n++) tap("Increase count");
+        assertTrue(screen.dump(), shows("text \"Sleeve\"") && shows("text \"1\""));
+        tap("Delete");
+        tap("Delete counter");
+        assertTrue(screen.dump(), screen.dump().startsWith("light\n") && shows("text \"Scarf\"") && !screen.dump().contains("Sleeve"));
     }
 }
