@@ -17,7 +17,7 @@ public final class Dialogs {
         show(value, onConfirm, onDismiss, TextButtonLambdas.TEXT_BUTTON_DISABLED, composer);
     }
 
-    static void show(String value, y6.a_2 onConfirm, y6.a_2 onDismiss, Object confirmLabel, Q.p_2 composer) {
+    public static void show(String value, y6.a_2 onConfirm, y6.a_2 onDismiss, Object confirmLabel, Q.p_2 composer) {
         M.Controls.alertDialog(onDismiss, (y6.e_2) (c, ch) -> button(onConfirm, confirmLabel, c), null,
                 (y6.e_2) (c, ch) -> button(onDismiss, TextButtonLambdas.TEXT_BUTTON_ICON, c), null, (y6.e_2) (c, ch) -> {
                     M.E1.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);

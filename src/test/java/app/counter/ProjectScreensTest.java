@@ -83,7 +83,7 @@ public class ProjectScreensTest {
     }
 
     @Test
-    public void projectsAndCountersAreCreatedCountedKeptOverARestartAndGatedByPro() {
+    public void projectsAndCountersAreCreatedCountedKeptOverARestartGatedByProAndDeletedAfterConfirming() {
         start();
         newProject("Scarf");
         tap("Add");
@@ -105,8 +105,10 @@ public class ProjectScreensTest {
         assertTrue(screen.dump(), shows("text \"Counter 1\""));
         tap("ArrowBack");
         newProject("Hat");
-        tap("ArrowBack");
-        assertTrue(screen.dump(), shows("text \"Scarf\"") && shows("text \"Hat\""));
+        assertTrue(screen.dump(), shows("text \"Hat\""));
+        tap("Delete");
+        tap("Delete project");
+        assertTrue(screen.dump(), shows("text \"My Projects\"") && shows("text \"Scarf\"") && !screen.dump().contains("Hat"));
     }
 
     @Test

@@ -114,7 +114,7 @@ public final class u1_2 {
 
     /**
      * The project screen: its counters as cards (a tap opens one), Add for a counter behind the Pro gate, the name
-     * editor (shown at first when inEditMode) with its Done, Delete for the project, back, About and Settings.
+     * editor (shown at first when inEditMode) with its Done, Delete for the project (after confirming), back, About and Settings.
      */
     public static void e(model.Project project, app.billing.PurchaseStatus status, boolean inEditMode, functions.Callback0 toStart, functions.Callback0 toSettings,
             functions.Callback1 onSave, functions.Callback0 onDelete, functions.Callback0 onBack, functions.Callback1 purchaseGate, functions.Callback1 onOpen,
@@ -143,8 +143,13 @@ public final class u1_2 {
             grid = new lists.GridState();
             c.a0(grid);
         }
+        Object deleting = c.G();
+        if (deleting == Q.l_2.a) {
+            deleting = new Q.Y_2(false);
+            c.a0(deleting);
+        }
         c.p(false);
-        Q.Y_2 nameState = (Q.Y_2) name, editingState = (Q.Y_2) editing;
+        Q.Y_2 nameState = (Q.Y_2) name, editingState = (Q.Y_2) editing, deletingState = (Q.Y_2) deleting;
         platform.ContentScheme keyboard = (platform.ContentScheme) c.k(platform.ContentSchemeLocals.LOCAL);
         app.counter.ActionRunner save = new app.counter.ActionRunner(onSave, project, nameState, editingState, 1);
         app.counter.ActionRunner add = new app.counter.ActionRunner(project, c.composition.context, onUpdate, added, 2);
@@ -155,7 +160,10 @@ public final class u1_2 {
                     editingState.setValue(true);
                     return l6.A_2.a;
                 }, EDIT, (Q.p_2) c2);
-                T2.a_2.iconButton(onDelete, DELETE, (Q.p_2) c2);
+                T2.a_2.iconButton(() -> {
+                    deletingState.setValue(true);
+                    return l6.A_2.a;
+                }, DELETE, (Q.p_2) c2);
                 T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
                 T2.a_2.iconButton(toSettings, B1_2.p(), (Q.p_2) c2);
                 return l6.A_2.a;
@@ -175,6 +183,11 @@ public final class u1_2 {
             return l6.A_2.a;
         }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) grid,
                 onUpdate::call, onDeleteCounter::call, onOpen::call, editingState, keyboard, nameState), true), c);
+        // Delete asks first; its confirm button is the dialogs' "delete project".
+        if (f(deletingState)) dialog.Dialogs.show(project.name, new app.counter2.AnalyticsClickAction(onDelete::call, 9), () -> {
+            deletingState.setValue(false);
+            return l6.A_2.a;
+        }, app.counter2.DialogButtonLambdas.DIALOG_TONAL, c);
         c.s().a((y6.e_2) (c1, ch) -> {
             e(project, status, inEditMode, toStart, toSettings, onSave, onDelete, onBack, purchaseGate, onOpen, onUpdate, onDeleteCounter, snackbar, modifier, sizeClass,
                     (Q.p_2) c1, changed | 1, changed1, defaults);
