@@ -34,7 +34,7 @@ public final class MainScreenKt {
             composer.a0(message);
         }
         Q.Y_2 messageState = (Q.Y_2) message;
-        // A new project starts unnamed; its name field falls back to its placeholder.
+        // A new project starts unnamed (the first commit shows no default name); its name editor opens for one.
         NavGraphSetup graph = new NavGraphSetup(onKeepScreenOn, navController, status, onPurchase, viewModel, context, snackbar, plans, watchConnected,
                 themeMode, keepScreenOn, "", messageState, sizeClass);
         M.Controls.scaffold(modifier, null, null, (y6.e_2) (c, ch) -> {

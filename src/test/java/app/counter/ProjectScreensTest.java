@@ -35,19 +35,24 @@ public class ProjectScreensTest {
     private void start() {
         if (controller != null) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
         screen = d.a_2.screen(controller.get());
+        settle();
         if (screen.dump().contains("text \"OK\"")) tap("OK");
     }
 
-    private static void settle() {
-        for (int n = 0; n < 20; n++) {
+    /** Runs the main looper until the screen has stayed the same for a while (stores write on other threads). */
+    private void settle() {
+        String last = null;
+        for (int n = 0, same = 0; n < 400 && same < 20; n++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+            String now = screen.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 
