@@ -5,24 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import app.billing.BillingRepository;
 import app.counter.AppComponent;
-import app.counter.CounterController;
-import app.counter.ProjectScreenCallback;
-import app.counter.SyncController;
 import app.data.WearDataItem;
 import app.preferences.PreferencesStore;
 
 import com.google.android.gms.internal.measurement.ProjectMapper;
 
+import dev.melvelia.stitchcounter.mobile.MainActivity;
 import dev.melvelia.stitchcounter.storage.datasync.DataLayerListenerService;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,34 +33,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+/** The watch as MainActivity and the data-layer service join it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSyncTest {
-    private c.n_2 activity;
-    private PreferencesStore store;
-    private final Project hat = new Project(7, "Hat", Arrays.asList(new Counter(0, 12, 20, "Rows")), 5L);
+    private final PreferencesStore store = (PreferencesStore) ((AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+    private MainActivity activity;
+    private Q.Composition screen;
 
     @Before
     public void setUp() {
+        S2.a_2.reset();
         g4.f_2.reset();
-        activity = Robolectric.buildActivity(c.n_2.class).setup().get();
-        store = (PreferencesStore) ((AppComponent) ((S5.b_2) activity.getApplication()).c()).databaseProvider.get();
     }
 
-    /** The view model as SyncControllerTest builds it, with the registry ActivityContentLambda builds. */
-    private SyncController viewModel() {
-        AppComponent app = (AppComponent) ((S5.b_2) activity.getApplication()).c();
-        Object factory = new CounterController(app, null).dispatcher.get();
-        P6.e_2 scope = K6.B_2.a(P6.n_2.a.C);
-        Application context = activity.getApplication();
-        b4.L1_2 registry = new b4.L1_2(new g4.s_2(context, I3.f_2.c), new g4.f_2(context, null, f4.l_2.a, f4.k_2.b, I3.f_2.c),
-                new g4.f_2(context, null, f4.l_2.a, f4.k_2.b, I3.f_2.c), new g4.f_2(context, I3.f_2.c), scope);
-        return (SyncController) new ProjectScreenCallback(new BillingRepository(activity, scope), new l4.c_2(activity, registry), 0).e(factory);
+    /** Starts MainActivity as the host does and dismisses What's New. */
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = d.a_2.screen(activity);
+        tap("OK");
     }
 
-    private void save(Project project) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.updateProject(project, false, c));
+    private void tap(String text) throws InterruptedException {
+        screen.find(text).click();
+        waitFor(() -> true);
+    }
+
+    /** Lets the main looper run a while, then until done (at most 3 s). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int n = 0; n < 300 && (n < 20 || !done.getAsBoolean()); n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private List<?> stored() throws InterruptedException {
+        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.projects, c));
     }
 
     private static List<?> onWatch() {
@@ -72,56 +79,53 @@ public class WatchSyncTest {
                 new ByteArrayInputStream((byte[]) map.a.get(WearDataItem.PROJECTS_KEY))));
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int n = 0; n < 300 && !done.getAsBoolean(); n++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
-    public void savedProjectsGoToAConnectedWatchOnly() throws Exception {
-        viewModel();
-        save(hat);
-        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("Syncing all projects")));
-        Thread.sleep(200);
+    public void projectsSavedInTheAppGoToAConnectedWatchOnly() throws Exception {
+        start();
+        tap("Add");
+        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("No watch to sync projects to")));
         assertNull(onWatch());
+        assertTrue(screen.dump().contains("field \"\" error"));
 
         g4.f_2.connectNode("watch", "Watch", true);
-        Project scarf = new Project(8, "Scarf", Arrays.asList(), 6L);
-        save(scarf);
+        tap("Add");
         waitFor(() -> onWatch() != null);
-        assertEquals(Arrays.asList(hat, scarf), onWatch());
+        assertEquals(1, ((Project) stored().get(0)).counters.size());
+        assertEquals(stored(), onWatch());
+
+        // MainActivity's own effect puts the view model's watch item on the data layer.
+        activity.viewModel.watchData.setValue(new WearDataItem("/theme", "theme_mode", "Dark"));
+        waitFor(() -> g4.f_2.dataMap("/theme") != null);
+        assertEquals("Dark", g4.f_2.dataMap("/theme").a.get("theme_mode"));
     }
 
     @Test
-    public void countChangedOnTheWatchIsStored() throws Exception {
-        save(hat);
+    public void aCountChangedOnTheWatchIsStoredAndShown() throws Exception {
+        Project hat = new Project(7, "Hat", Arrays.asList(new Counter(0, 12, 20, "Rows")), 5L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.updateProject(hat, false, c));
+        start();
+        tap("Hat");
+        assertTrue(screen.dump().contains("text \"12 / 20\""));
+
         Project changed = Project.copyWith(hat, null, null, Arrays.asList(new Counter(0, 13, 20, "Rows")), 0L, 11);
         app.sellelia.ProjectBuilder watchProjects = app.sellelia.Project.getDefaultInstance().toBuilder();
         watchProjects.addProject(ProjectMapper.toTrace(changed));
         f4.i map = new f4.i();
         map.a.put(WearDataItem.PROJECTS_KEY, ((app.sellelia.Project) watchProjects.build()).toByteArray());
-
         Robolectric.buildService(DataLayerListenerService.class, g4.f_2.dataChanged("watch", WearDataItem.PROJECTS_PATH, map))
                 .create().startCommand(0, 1);
-        Object[] stored = new Object[1];
-        waitFor(() -> {
-            try {
-                stored[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.projects, c));
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            return Arrays.asList(changed).equals(stored[0]);
-        });
-        assertEquals(Arrays.asList(changed), stored[0]);
+        waitFor(() -> screen.dump().contains("text \"13 / 20\""));
+        assertEquals(Arrays.asList(changed), stored());
+        assertTrue(screen.dump().contains("text \"13 / 20\""));
     }
 
     @Test
-    public void installOnWatchAsksEachNodeWithoutTheAppAndLogsFailures() throws Exception {
+    public void installOnWatchFromAboutAsksEachNodeWithoutTheAppAndLogsFailures() throws Exception {
         g4.f_2.connectNode("bare", "Bare", false);
         g4.f_2.connectNode("ready", "Ready", true);
-        viewModel().sync(activity);
+        start();
+        tap("Info");
+        tap("Install Wear App");
         waitFor(() -> !g4.f_2.installRequests().isEmpty());
         assertEquals(Arrays.asList("bare"), g4.f_2.installRequests());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l ->
