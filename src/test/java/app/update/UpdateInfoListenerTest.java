@@ -1,15 +1,14 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import app.ui.PlaceholderContent;
 import appupdate.AppUpdateInfo;
-import common.ServiceHandle;
+import dev.melvelia.stitchcounter.mobile.MainActivity;
 import updates.UpdateService;
 
 import org.junit.Before;
@@ -17,11 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+/** The in-app update as MainActivity joins it: AppContent asks at start, onResume asks again. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInfoListenerTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final M.k1_2 snackbar = new M.k1_2();
+    private ActivityController<MainActivity> controller;
     private Q.Composition screen;
 
     @Before
@@ -29,54 +29,45 @@ public class UpdateInfoListenerTest {
         UpdateService.reset();
     }
 
-    /** Builds the helper and asks for update info as AppContent does, with the snackbar host on screen. */
-    private ServiceHandle start() {
-        ServiceHandle helper = new ServiceHandle(activity, null, snackbar, K6.B_2.a(P6.n_2.a.C));
-        helper.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(work.TaskExecutors.MAIN_THREAD,
-            new listeners.ListenerAdapter(13, new UpdateInfoListener(helper, 1)));
-        screen = d.a_2.a(activity, new PlaceholderContent(snackbar, 0));
+    private void start() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = d.a_2.screen(controller.get());
         idle();
-        return helper;
+        screen.find("OK").click();
+        idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper while the stores' threads answer. */
+    private static void idle() throws InterruptedException {
+        for (int n = 0; n < 20; n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test
-    public void aDownloadedUpdateOffersARestartWhoseActionCompletesTheUpdate() {
+    public void aDownloadedUpdateOffersARestartAgainOnResumeWhoseActionCompletesTheUpdate() throws Exception {
         UpdateService.offerFlexibleUpdate(352040000);
         start();
-        assertEquals("light\nroot\n  snackbarHost\n    snackbar \"An update has been downloaded.\"\n      button \"Restart\"\n", screen.dump());
-
-        screen.find("Restart").click();
+        assertTrue(screen.dump().contains("snackbar \"An update has been downloaded.\"\n"));
+        controller.get().appUpdateHelper.updateManager.finish(ui.InstallResult.Cancelled);
         idle();
-        assertEquals(AppUpdateInfo.INSTALLED, UpdateService.installStatus());
-        assertNull(snackbar.current.getValue());
-    }
+        assertFalse(screen.dump().contains("snackbar \""));
 
-    @Test
-    public void onResumeOffersTheRestartAgainAfterADismissal() {
-        UpdateService.offerFlexibleUpdate(352040000);
-        ServiceHandle helper = start();
-        snackbar.finish(ui.InstallResult.Cancelled);
-        idle();
-        assertEquals(AppUpdateInfo.DOWNLOADED, UpdateService.installStatus());
-
-        // As MainActivity.onResume asks.
-        helper.appUpdateManager.a().c(e4.i.a, new G4.k_2(12, new UpdateInfoListener(helper, 0)));
+        controller.pause().resume();
         idle();
         screen.find("Restart").click();
         idle();
         assertEquals(AppUpdateInfo.INSTALLED, UpdateService.installStatus());
+        assertFalse(screen.dump().contains("snackbar \""));
     }
 
     @Test
-    public void withoutAnUpdateNothingIsShown() {
-        ServiceHandle helper = start();
-        helper.appUpdateManager.a().c(e4.i.a, new G4.k_2(12, new UpdateInfoListener(helper, 0)));
+    public void withoutAnUpdateNothingIsShown() throws Exception {
+        start();
+        controller.pause().resume();
         idle();
-        assertEquals("light\nroot\n  snackbarHost\n", screen.dump());
+        assertFalse(screen.dump().contains("snackbar \""));
         assertEquals(0, UpdateService.installStatus());
     }
 }
