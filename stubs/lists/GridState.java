@@ -1,6 +1,6 @@
-// Stands in for Compose foundation's LazyGridState under the readable name lists.GridState.
+// The project grid's GridState, under its readable name lists.GridState: the ids of the counters added on the screen
+// (a SnapshotStateList, snapshots.StateList), whose cards open in edit mode.
 package lists;
 
-public final class GridState {
-    public int firstVisibleItemIndex;
+public abstract class GridState extends java.util.AbstractList<Object> {
 }

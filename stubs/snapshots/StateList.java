@@ -4,7 +4,7 @@ package snapshots;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateList extends java.util.AbstractList<Object> {
+public final class StateList extends lists.GridState {
     private final Record record = new Record();
 
     public Record record() {

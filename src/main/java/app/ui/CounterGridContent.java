@@ -29,7 +29,7 @@ public final class CounterGridContent implements functions.CounterRepository {
         List counters = this.project.counters;
         ((lazy.LazyGrids.Scope) scope).items(counters.size(), (y6.g) (s, index, composer, changed) -> {
             model.Counter counter = (model.Counter) counters.get((Integer) index);
-            ui.CounterComposables.CounterItem(counter, this.onUpdate, () -> this.onDelete.update(counter), false,
+            ui.CounterComposables.CounterItem(counter, this.onUpdate, () -> this.onDelete.update(counter), this.gridState.contains(counter.id),
                     androidx.compose.foundation.a_2.d(false, null, () -> this.onOpen.update(counter.id), 7), (Q.p_2) composer, 0, 0);
             return l6.A_2.a;
         });

@@ -92,8 +92,10 @@ public class ProjectScreensTest {
         start();
         newProject("Scarf");
         tap("Add");
+        tap("Counter 0"); // a new counter's card is in edit mode: count on its own screen
         for (int n = 0; n < 3; n++) tap("Increase count");
         tap("Decrease count");
+        tap("ArrowBack");
         tap("Add");
         assertTrue(screen.dump(), shows("text \"Pro is required to add more counters.\""));
         tap("OK");
@@ -137,5 +139,16 @@ public class ProjectScreensTest {
         tap("Delete");
         tap("Delete counter");
         assertTrue(screen.dump(), screen.dump().startsWith("light\n") && shows("text \"Scarf\"") && !screen.dump().contains("Sleeve"));
+    }
+
+    @Test
+    public void aNewCountersCardEditsItAndItsDeleteIsLogged() {
+        start();
+        newProject("Scarf");
+        tap("Add");
+        assertTrue(screen.dump(), shows("field \"Counter 0\"") && shows("text \"Save\""));
+        tap("Delete this counter");
+        assertTrue(screen.dump(), !screen.dump().contains("Counter 0"));
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.contains("Delete Counter"));
     }
 }

@@ -138,11 +138,6 @@ public final class u1_2 {
             added = new snapshots.StateList();
             c.a0(added);
         }
-        Object grid = c.G();
-        if (grid == Q.l_2.a) {
-            grid = new lists.GridState();
-            c.a0(grid);
-        }
         Object deleting = c.G();
         if (deleting == Q.l_2.a) {
             deleting = new Q.Y_2(false);
@@ -181,7 +176,7 @@ public final class u1_2 {
                 return l6.A_2.a;
             }, () -> purchaseGate.call(add), null, (Q.p_2) c1);
             return l6.A_2.a;
-        }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) grid,
+        }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) added,
                 onUpdate::call, onDeleteCounter::call, onOpen::call, editingState, keyboard, nameState), true), c);
         // Delete asks first; its confirm button is the dialogs' "delete project".
         if (f(deletingState)) dialog.Dialogs.show(project.name, new app.counter2.AnalyticsClickAction(onDelete::call, 9), () -> {
