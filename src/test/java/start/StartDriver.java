@@ -39,7 +39,7 @@ public class StartDriver {
             try {
                 switch (words[0]) {
                     case "tap" -> screen.find(line.trim().substring(4)).click();
-                    case "type" -> screen.find(words[1]).input(words.length > 2 ? words[2] : "");
+                    case "type" -> field(screen.node, words[1], new int[] {0}).input(words.length > 2 ? words[2] : "");
                     case "back" -> {
                         if (!screen.back()) activity.onBackPressed();
                     }
@@ -58,6 +58,18 @@ public class StartDriver {
             }
             if (words[0].equals("print")) System.out.print(d.a_2.screen(activity).dump());
         }
+    }
+
+    /** The field with this label or value, or the n-th field of the screen. */
+    static node.UiNode field(node.UiNode node, String which, int[] seen) {
+        if (node.kind.equals("field") && (which.equals(node.text) || which.equals(String.valueOf(++seen[0]))
+                || node.children.stream().anyMatch(c -> which.equals(c.text)))) return node;
+        for (node.UiNode child : node.children) {
+            node.UiNode found = field(child, which, seen);
+            if (found != null) return found;
+        }
+        if (seen[0] >= 0 && node.kind.equals("root")) throw new IllegalArgumentException("no field \"" + which + "\"");
+        return null;
     }
 
     static void idle() throws InterruptedException {

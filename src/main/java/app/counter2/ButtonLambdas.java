@@ -27,8 +27,8 @@ public abstract class ButtonLambdas {
 
     public static final Y.a_2 trailingButtonContent = new Y.a_2(-1392452017, ContentLambda.INCREMENT, false);
 
-    /** The edit form's field labels: the name and limit labels of the project form. */
-    public static final Y.a_2 textLabel = app.ui.ButtonComposables.buttonLambdaC;
+    /** The counter forms' field labels: name and limit. */
+    public static final Y.a_2 textLabel = new Y.a_2(1393635757, new ContentLambda(3), false);
 
-    public static final Y.a_2 numberLabel = app.ui.ButtonComposables.buttonLambdaD;
+    public static final Y.a_2 numberLabel = new Y.a_2(1039005796, new ContentLambda(4), false);
 }

@@ -1,8 +1,8 @@
 package app.counter2;
 
 /**
- * Content lambdas of the counter buttons, selected by variant: 0 the decrement icon, 1 the increment
- * icon. The sample instances (variant 2) belong to holders no screen reads; their bodies are gone
+ * Content lambdas of the counter buttons and fields, selected by variant: 0 the decrement icon, 1 the increment
+ * icon, 3 the name field's label, 4 the limit field's label. The sample instances (variant 2) belong to holders no screen reads; their bodies are gone
  * and they draw nothing.
  */
 public final class ContentLambda implements y6.e_2, y6.f_2 {
@@ -34,6 +34,9 @@ public final class ContentLambda implements y6.e_2, y6.f_2 {
             M.x0.a(null, T2.a_2.n0(2131820669, $composer), null, 0, $composer, 0, 12);
         } else if (variant == 1) {
             M.x0.a(null, T2.a_2.n0(2131820660, $composer), null, 0, $composer, 0, 12);
+        } else if (variant == 3 || variant == 4) {
+            $composer.leaf("text", null).text = T2.a_2.n0(variant == 3 ? dev.melvelia.stitchcounter.R.string.counter_name_label
+                    : dev.melvelia.stitchcounter.R.string.counter_limit_label, $composer);
         }
         return l6.A_2.a;
     }

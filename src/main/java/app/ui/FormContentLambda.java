@@ -121,7 +121,7 @@ public final class FormContentLambda implements Function2 {
         }
         CounterRepository valueCallback = (CounterRepository) rememberedValue2;
         c.end(false);
-        ComposableLambda buttonLambdaC = ButtonComposables.buttonLambdaC;
+        ComposableLambda buttonLambdaC = app.counter2.ButtonLambdas.textLabel;
         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1272515032, new StateContent(firstField, 4), c);
         // Passes the caller's modifier flags on to both fields.
         int flags = ((changed << 6) & 896) | 1572864;
@@ -150,7 +150,7 @@ public final class FormContentLambda implements Function2 {
         }
         CounterRepository onAction = (CounterRepository) rememberedValue4;
         c.end(false);
-        ProjectSnapshot.TextField(inputErrorString, onAction, modifier, false, null, ButtonComposables.buttonLambdaD, null, ComposableLambdas.composableLambda(-398705825, new StateContent(secondField, 5), c), inputErrorBoolean, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
+        ProjectSnapshot.TextField(inputErrorString, onAction, modifier, false, null, app.counter2.ButtonLambdas.numberLabel, null, ComposableLambdas.composableLambda(-398705825, new StateContent(secondField, 5), c), inputErrorBoolean, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
         c.end(false);
     }
 
@@ -173,8 +173,8 @@ public final class FormContentLambda implements Function2 {
                     MutableState mutableState = (MutableState) holderArg;
                     // When the state is not blank, nothing is emitted on this pass.
                     if (u1_2.f(mutableState)) {
-                        ComposableLambda buttonLambdaA = ButtonComposables.buttonLambdaA;
-                        ComposableLambda buttonLambdaB = ButtonComposables.buttonLambdaB;
+                        ComposableLambda buttonLambdaA = app.counter2.ButtonLambdas.FILLED_BUTTON;
+                        ComposableLambda buttonLambdaB = null;
                         c.startReplaceGroup(-1224400529);
                         boolean repositoryChanged = c.changed((CounterRepository) payloadArg);
                         Counter counter = (Counter) modifierArg;

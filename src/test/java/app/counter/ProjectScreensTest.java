@@ -130,10 +130,10 @@ public class ProjectScreensTest {
         assertTrue(screen.dump(), screen.dump().startsWith("light keep-screen-on\n"));
         tap("Edit");
         type("Counter 0", " ");
-        assertTrue(screen.dump(), shows("field \" \" error") && shows("text \"Counter 0\"") && !shows("icon [Done]") && !screen.dump().contains("Manage subscription"));
+        assertTrue(screen.dump(), shows("field \" \" error") && shows("text \"Counter 0\"") && !shows("icon [Done]") && !shows("text \"Save\""));
         type(" ", "Sleeve");
         type("0", "3");
-        tap("Manage subscription"); // the form's save button (first-commit label, see ButtonComposables)
+        tap("Save");
         for (int n = 0; n < 4; n++) tap("Increase count");
         assertTrue(screen.dump(), shows("text \"Sleeve\"") && shows("text \"1\""));
         tap("Delete");
