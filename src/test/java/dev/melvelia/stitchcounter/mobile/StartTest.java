@@ -28,9 +28,13 @@ public class StartTest {
         S2.a_2.reset();
     }
 
-    private static String screenOf(Class<? extends Activity> type) {
+    /** The activity's screen once it shows expected (stored settings arrive from another thread), or after 3 s. */
+    private static String screenOf(Class<? extends Activity> type, String expected) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(type).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int n = 0; n < 300 && !d.a_2.screen(activity).dump().contains(expected); n++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         return d.a_2.screen(activity).dump();
     }
 
@@ -39,13 +43,13 @@ public class StartTest {
         AppComponent app = (AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> i5.u0_2.p((D1.i) app.billingProvider.get(), new SetThemeMode(ThemeMode.Dark, null), c));
-        String screen = screenOf(MainActivity.class);
+        String screen = screenOf(MainActivity.class, "dark\n");
         assertTrue(screen, screen.startsWith("dark\n") && screen.contains("text \"My Projects\""));
     }
 
     @Test
-    public void purchaseProActivityShowsTheProScreen() {
-        String screen = screenOf(PurchaseProActivity.class);
+    public void purchaseProActivityShowsTheProScreen() throws Exception {
+        String screen = screenOf(PurchaseProActivity.class, "Upgrade to Pro");
         assertTrue(screen, screen.contains("text \"Pro\"") && screen.contains("text \"Upgrade to Pro and get:\""));
     }
 }
