@@ -1,41 +1,27 @@
 package app.billing;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.counter.SuspendJob;
 
-import l6.A_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-reads the product details and purchases once the billing client reports a result.
  */
-public final class ResultAcceptedLambda extends r6.i implements y6.e_2 {
+public final class ResultAcceptedLambda extends SuspendJob {
     public final BillingRepository owner;
-    public int label;
 
     public ResultAcceptedLambda(BillingRepository billingRepository, p6.c_2 completion) {
-        super(2, completion);
+        super(completion);
         this.owner = billingRepository;
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        return ((ResultAcceptedLambda) this.i(scope, (p6.c_2) completion)).k(A_2.a);
+    protected Object run(Continuation<Object> continuation) {
+        return this.owner.refreshProducts(continuation);
     }
 
     @Override
-    public final p6.c_2 i(Object value, p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new ResultAcceptedLambda(this.owner, completion);
-    }
-
-    @Override
-    public final Object k(Object result) {
-        l6.a_2.e(result);
-        if (this.label == 0) {
-            this.label = 1;
-            // COROUTINE_SUSPENDED goes up unchanged; the resume comes back here with label 1.
-            if (this.owner.refreshProducts(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-        }
-        return A_2.a;
     }
 }

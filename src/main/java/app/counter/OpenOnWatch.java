@@ -18,12 +18,12 @@ public final class OpenOnWatch extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return OpenOnWatchKt.OpenOnWatch(K6.B_2.a(getContext()), controller, activity, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new OpenOnWatch(controller, activity, completion);
     }
 }

@@ -18,12 +18,12 @@ public final class ProcessWearRequest extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return ProcessWearRequestKt.ProcessWearRequest(controller, request, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new ProcessWearRequest(controller, request, completion);
     }
 }

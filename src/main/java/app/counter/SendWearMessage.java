@@ -18,12 +18,12 @@ public final class SendWearMessage extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return SendWearMessageKt.SendWearMessage(controller, message, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new SendWearMessage(controller, message, completion);
     }
 }

@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A job launched from Java that makes one suspending call; each completion gets its own copy.
  */
-abstract class SuspendJob extends r6.i implements y6.e_2 {
+public abstract class SuspendJob extends r6.i implements y6.e_2 {
     int label;
     /** The scope it was launched in (the receiver of extension jobs). */
     Object scope;
 
-    SuspendJob(p6.c_2 completion) {
+    protected SuspendJob(p6.c_2 completion) {
         super(2, completion);
     }
 
     /** The suspending call. */
-    abstract Object run(Continuation<Object> continuation);
+    protected abstract Object run(Continuation<Object> continuation);
 
     /** A copy bound to completion. */
-    abstract SuspendJob copy(p6.c_2 completion);
+    protected abstract SuspendJob copy(p6.c_2 completion);
 
     @Override
     public final Object d(Object scope, Object completion) {

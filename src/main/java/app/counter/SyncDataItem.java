@@ -20,12 +20,12 @@ public final class SyncDataItem extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return SyncDataItemKt.SyncDataItem(client, selectedItem, activity, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new SyncDataItem(client, selectedItem, activity, completion);
     }
 }

@@ -16,12 +16,12 @@ public final class ToggleSettingJob extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return ExecuteFlagActionKt.ExecuteFlagAction(controller, value, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new ToggleSettingJob(controller, value, completion);
     }
 }

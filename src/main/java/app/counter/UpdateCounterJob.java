@@ -36,12 +36,12 @@ public final class UpdateCounterJob extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return viewModel.source.updateProject(counter == null ? project : with(project, counter, false), true, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new UpdateCounterJob(viewModel, project, counter, completion);
     }
 }

@@ -18,12 +18,12 @@ public final class UpdateCounterStateJob extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return viewModel.source.updateProject(UpdateCounterJob.with((model.Project) projectState.getValue(), counter, false), true, continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new UpdateCounterStateJob(projectState, viewModel, counter, completion);
     }
 }

@@ -14,12 +14,12 @@ final class ViewModelRefreshJob extends SuspendJob {
     }
 
     @Override
-    Object run(Continuation<Object> continuation) {
+    protected Object run(Continuation<Object> continuation) {
         return i5.u0_2.p(this.viewModel.preferences.z, new app.preferences.MarkWhatsNewSeen(2, null), continuation);
     }
 
     @Override
-    SuspendJob copy(p6.c_2 completion) {
+    protected SuspendJob copy(p6.c_2 completion) {
         return new ViewModelRefreshJob(this.viewModel, completion);
     }
 }
