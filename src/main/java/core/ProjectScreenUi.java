@@ -4,8 +4,7 @@ package core;
  * The counter screen.
  */
 public final class ProjectScreenUi {
-    private static final s0.c_2 BACK = new s0.c_2("ArrowBack"), EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done"), DELETE = new s0.c_2("Delete"),
-            INFO = new s0.c_2("Info");
+    private static final s0.c_2 EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done");
 
     private ProjectScreenUi() {
     }
@@ -46,17 +45,9 @@ public final class ProjectScreenUi {
                     (com.google.android.gms.internal.measurement.u1_2.f(editing) ? saving : editing).setValue(true);
                     return l6.A_2.a;
                 }, com.google.android.gms.internal.measurement.u1_2.f(editing) ? DONE : EDIT, (Q.p_2) c2);
-                T2.a_2.iconButton(() -> {
-                    deleting.setValue(true);
-                    return l6.A_2.a;
-                }, DELETE, (Q.p_2) c2);
-                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
-                T2.a_2.iconButton(toSettings, com.google.android.gms.internal.measurement.B1_2.p(), (Q.p_2) c2);
+                com.google.android.gms.internal.measurement.u1_2.barActions(deleting, toStart, toSettings, (Q.p_2) c2);
                 return l6.A_2.a;
-            }, (y6.e_2) (c2, ch2) -> {
-                T2.a_2.iconButton(onBack, BACK, (Q.p_2) c2);
-                return l6.A_2.a;
-            }, (Q.p_2) c1, 0);
+            }, com.google.android.gms.internal.measurement.u1_2.backIcon(onBack), (Q.p_2) c1, 0);
             return l6.A_2.a;
         }, new app.ui.ScreenRoute(status, 1), (y6.e_2) (c1, ch) -> {
             M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);

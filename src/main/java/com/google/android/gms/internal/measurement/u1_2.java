@@ -102,6 +102,24 @@ public final class u1_2 {
         }
     }
 
+    /** The project and counter screens' last top-bar actions: Delete (asks first through deleting), About, Settings. */
+    public static void barActions(Q.Y_2 deleting, y6.a_2 toStart, y6.a_2 toSettings, Q.p_2 composer) {
+        T2.a_2.iconButton(() -> {
+            deleting.setValue(true);
+            return l6.A_2.a;
+        }, DELETE, composer);
+        T2.a_2.iconButton(toStart, INFO, composer);
+        T2.a_2.iconButton(toSettings, B1_2.p(), composer);
+    }
+
+    /** The project and counter screens' navigation icon: back. */
+    public static y6.e_2 backIcon(y6.a_2 onBack) {
+        return (c, changed) -> {
+            T2.a_2.iconButton(onBack, BACK, (Q.p_2) c);
+            return l6.A_2.a;
+        };
+    }
+
     /** Whether a Boolean state (e.g. the editing flag) is set. */
     public static boolean f(Object state) {
         return (Boolean) ((runtime.State) state).getValue();
@@ -155,17 +173,9 @@ public final class u1_2 {
                     editingState.setValue(true);
                     return l6.A_2.a;
                 }, EDIT, (Q.p_2) c2);
-                T2.a_2.iconButton(() -> {
-                    deletingState.setValue(true);
-                    return l6.A_2.a;
-                }, DELETE, (Q.p_2) c2);
-                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
-                T2.a_2.iconButton(toSettings, B1_2.p(), (Q.p_2) c2);
+                barActions(deletingState, toStart, toSettings, (Q.p_2) c2);
                 return l6.A_2.a;
-            }, (y6.e_2) (c2, ch2) -> {
-                T2.a_2.iconButton(onBack, BACK, (Q.p_2) c2);
-                return l6.A_2.a;
-            }, (Q.p_2) c1, 0);
+            }, backIcon(onBack), (Q.p_2) c1, 0);
             return l6.A_2.a;
         }, new app.ui.ScreenRoute(status, 3), (y6.e_2) (c1, ch) -> {
             M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
