@@ -49,10 +49,7 @@ public final class ProjectScreenUi {
                 return l6.A_2.a;
             }, com.google.android.gms.internal.measurement.u1_2.backIcon(onBack), (Q.p_2) c1, 0);
             return l6.A_2.a;
-        }, new app.ui.ScreenRoute(status, 1), (y6.e_2) (c1, ch) -> {
-            M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
-            return l6.A_2.a;
-        }, (y6.e_2) (c1, ch) -> {
+        }, new app.ui.ScreenRoute(status, 1), new app.ui.PlaceholderContent((M.k1_2) snackbar, 1), (y6.e_2) (c1, ch) -> {
             if (!blank) new app.ui.FormContentLambda(onUpdate::call, counter, name, limit, editing).invoke(c1, 0);
             return l6.A_2.a;
         }, new Y.a_2(-1163416379, new app.ui.SubscriptionScreen(sizeClass, onUpdate::call, counter, name, editing, dismiss, onDelete::a, limit, saving, deleting),

@@ -28,9 +28,6 @@ public final class PurchaseScreens {
                 return l6.A_2.a;
             }, null, (Q.p_2) c);
             return l6.A_2.a;
-        }, new app.ui.ScreenRoute(status, 4), (y6.e_2) (c, ch) -> {
-            M.Q0_2.i(snackbar, null, null, (Q.p_2) c, 0);
-            return l6.A_2.a;
-        }, null, new PurchaseScreenContent((foundation.ScrollState) scroll, status, context, subscriptions, purchase), composer);
+        }, new app.ui.ScreenRoute(status, 4), new app.ui.PlaceholderContent(snackbar, 4), null, new PurchaseScreenContent((foundation.ScrollState) scroll, status, context, subscriptions, purchase), composer);
     }
 }

@@ -21,10 +21,7 @@ public final class ProjectListScreen {
                 return l6.A_2.a;
             }, null, (Q.p_2) c1, 0);
             return l6.A_2.a;
-        }, new app.ui.ScreenRoute(status, 2), (y6.e_2) (c1, ch) -> {
-            M.Q0_2.i((M.k1_2) snackbar, null, null, (Q.p_2) c1, 0);
-            return l6.A_2.a;
-        }, (y6.e_2) (c1, ch) -> {
+        }, new app.ui.ScreenRoute(status, 2), new app.ui.PlaceholderContent((M.k1_2) snackbar, 2), (y6.e_2) (c1, ch) -> {
             M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
                 M.x0.a(com.google.android.gms.internal.measurement.u1_2.q(), null, null, 0L, (Q.p_2) c2, 0, 12);
                 return l6.A_2.a;

@@ -15,8 +15,8 @@ import app.models.KeepScreenOn;
 import app.preferences.ThemeMode;
 
 /**
- * The main screen (also i5.ScreenContent.render): a scaffold with the snackbar host around the NavHost that
- * NavGraphSetup fills, starting at the project list; the screens' messages open a dialog.
+ * The main screen (also i5.ScreenContent.render): the NavHost that NavGraphSetup fills, starting at the project list
+ * (each screen's scaffold shows the snackbar host); the screens' messages open a dialog.
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -37,13 +37,7 @@ public final class MainScreenKt {
         // A new project starts unnamed (the first commit shows no default name); its name editor opens for one.
         NavGraphSetup graph = new NavGraphSetup(onKeepScreenOn, navController, status, onPurchase, viewModel, context, snackbar, plans, watchConnected,
                 themeMode, keepScreenOn, "", messageState, sizeClass);
-        M.Controls.scaffold(modifier, null, null, (y6.e_2) (c, ch) -> {
-            M.Q0_2.i(snackbar, null, null, (Q.p_2) c, 0);
-            return l6.A_2.a;
-        }, null, (y6.f_2) (padding, c, ch) -> {
-            W1.NavHostKt.NavHost(navController, EditDestination.INSTANCE, c0.l_2.a, graph, (Q.p_2) c);
-            return l6.A_2.a;
-        }, composer);
+        W1.NavHostKt.NavHost(navController, EditDestination.INSTANCE, modifier, graph, composer);
         Integer id = (Integer) messageState.getValue();
         if (id != null) {
             M.Q0_2.a(new StateSetter(messageState, 1), Y.f_2.b(-1015390340, new StateContent(messageState, 0), composer), null, null,

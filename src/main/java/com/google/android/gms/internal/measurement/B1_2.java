@@ -69,10 +69,7 @@ public final class B1_2 {
             M.k1_2 snackbar, Object modifier, app.preferences.ThemeMode themeMode, app.models.KeepScreenOn keepScreenOn, java.util.List subscriptions,
             Q.p_2 composer, int changed, int defaults) {
         Q.p_2 c = composer.T(-1849562150);
-        M.Controls.scaffold(modifier, new Y.a_2(-1281727146, new app.ui.ScreenContent(toStart, onBack, 1), true), new app.ui.ScreenRoute(status, 5), (y6.e_2) (c1, ch) -> {
-            M.Q0_2.i(snackbar, null, null, (Q.p_2) c1, 0);
-            return l6.A_2.a;
-        }, null, new Y.a_2(-1436375009, new app.ui.SubscriptionScreen(null, status, ui.EmptyModifier.INSTANCE, onKeepScreenOn::e, keepScreenOn,
+        M.Controls.scaffold(modifier, new Y.a_2(-1281727146, new app.ui.ScreenContent(toStart, onBack, 1), true), new app.ui.ScreenRoute(status, 5), new app.ui.PlaceholderContent(snackbar, 5), null, new Y.a_2(-1436375009, new app.ui.SubscriptionScreen(null, status, ui.EmptyModifier.INSTANCE, onKeepScreenOn::e, keepScreenOn,
                 c.composition.context, subscriptions, themeMode, onThemeChange::e, onPurchase::e), true), c);
         c.s().a((y6.e_2) (c1, ch) -> {
             d(status, onBack, toStart, onPurchase, onThemeChange, onKeepScreenOn, snackbar, modifier, themeMode, keepScreenOn, subscriptions, (Q.p_2) c1,
