@@ -85,12 +85,20 @@ public class ProjectScreensTest {
         tap("Add");
         type("", name);
         tap("Done");
+        tap("Save project");
     }
 
     @Test
     public void projectsAndCountersAreCreatedCountedKeptOverARestartGatedByProAndDeletedAfterConfirming() {
         start();
-        newProject("Scarf");
+        tap("Add");
+        type("", " Scarf ");
+        tap("Done");
+        tap("Cancel");
+        assertTrue(screen.dump(), shows("field \" Scarf \"") && shows("icon [Done]") && !screen.dump().contains("Save project"));
+        tap("Done");
+        tap("Save project");
+        assertTrue(screen.dump(), shows("text \"Scarf\"") && shows("icon [Edit]"));
         tap("Add");
         tap("Counter 0"); // a new counter's card is in edit mode: count on its own screen
         for (int n = 0; n < 3; n++) tap("Increase count");

@@ -132,7 +132,8 @@ public final class u1_2 {
 
     /**
      * The project screen: its counters as cards (a tap opens one), Add for a counter behind the Pro gate, the name
-     * editor (shown at first when inEditMode) with its Done, Delete for the project (after confirming), back, About and Settings.
+     * editor (shown at first when inEditMode) with its Done (saving after confirming), Delete for the project (after confirming),
+     * back, About and Settings.
      */
     public static void e(model.Project project, app.billing.PurchaseStatus status, boolean inEditMode, functions.Callback0 toStart, functions.Callback0 toSettings,
             functions.Callback1 onSave, functions.Callback0 onDelete, functions.Callback0 onBack, functions.Callback1 purchaseGate, functions.Callback1 onOpen,
@@ -161,18 +162,27 @@ public final class u1_2 {
             deleting = new Q.Y_2(false);
             c.a0(deleting);
         }
+        Object saving = c.G();
+        if (saving == Q.l_2.a) {
+            saving = new Q.Y_2(false);
+            c.a0(saving);
+        }
         c.p(false);
-        Q.Y_2 nameState = (Q.Y_2) name, editingState = (Q.Y_2) editing, deletingState = (Q.Y_2) deleting;
+        Q.Y_2 nameState = (Q.Y_2) name, editingState = (Q.Y_2) editing, deletingState = (Q.Y_2) deleting, savingState = (Q.Y_2) saving;
+        y6.a_2 dismiss = () -> {
+            savingState.setValue(false);
+            deletingState.setValue(false);
+            return l6.A_2.a;
+        };
         platform.ContentScheme keyboard = (platform.ContentScheme) c.k(platform.ContentSchemeLocals.LOCAL);
         app.counter.ActionRunner save = new app.counter.ActionRunner(onSave, project, nameState, editingState, 1);
         app.counter.ActionRunner add = new app.counter.ActionRunner(project, c.composition.context, onUpdate, added, 2);
         M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
             T2.a_2.F(project.name, (y6.f_2) (s, c2, ch2) -> {
-                if (f(editingState)) T2.a_2.iconButton(save, DONE, (Q.p_2) c2);
-                else T2.a_2.iconButton(() -> {
-                    editingState.setValue(true);
+                T2.a_2.iconButton(() -> {
+                    (f(editingState) ? savingState : editingState).setValue(true);
                     return l6.A_2.a;
-                }, EDIT, (Q.p_2) c2);
+                }, f(editingState) ? DONE : EDIT, (Q.p_2) c2);
                 barActions(deletingState, toStart, toSettings, (Q.p_2) c2);
                 return l6.A_2.a;
             }, backIcon(onBack), (Q.p_2) c1, 0);
@@ -185,11 +195,13 @@ public final class u1_2 {
             return l6.A_2.a;
         }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) added,
                 onUpdate::call, onDeleteCounter::call, onOpen::call, editingState, keyboard, nameState), true), c);
-        // Delete asks first; its confirm button is the dialogs' "delete project".
-        if (f(deletingState)) dialog.Dialogs.show(project.name, new app.counter2.AnalyticsClickAction(onDelete::call, 9), () -> {
-            deletingState.setValue(false);
-            return l6.A_2.a;
-        }, app.counter2.DialogButtonLambdas.DIALOG_TONAL, c);
+        // Done and Delete ask first, with the project's dialog buttons.
+        if (f(savingState)) dialog.Dialogs.show((String) nameState.getValue(), () -> {
+            dismiss.a();
+            return save.call();
+        }, dismiss, app.counter2.DialogButtonLambdas.DIALOG_SECONDARY, app.counter2.DialogButtonLambdas.DIALOG_ROUNDED, c);
+        if (f(deletingState)) dialog.Dialogs.show(project.name, new app.counter2.AnalyticsClickAction(onDelete::call, 9), dismiss,
+                app.counter2.DialogButtonLambdas.DIALOG_TONAL, app.counter2.DialogButtonLambdas.DIALOG_ROUNDED, c);
         c.s().a((y6.e_2) (c1, ch) -> {
             e(project, status, inEditMode, toStart, toSettings, onSave, onDelete, onBack, purchaseGate, onOpen, onUpdate, onDeleteCounter, snackbar, modifier, sizeClass,
                     (Q.p_2) c1, changed | 1, changed1, defaults);
