@@ -25,7 +25,7 @@ public final class Dialogs {
                 }, null, composer);
     }
 
-    static Object button(y6.a_2 onClick, Object label, Object composer) {
+    public static Object button(y6.a_2 onClick, Object label, Object composer) {
         M.Q0_2.b(onClick, null, true, null, null, null, null, null, label, (Q.p_2) composer, 0, 0);
         return l6.A_2.a;
     }

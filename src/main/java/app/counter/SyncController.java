@@ -30,6 +30,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     public final StateFlow purchaseStatus;
     public final Flow themeMode;
     public final Flow uiFlags;
+    public final Flow connectedAppInfoDoNotShow;
     public final Flow projects;
     public final Flow projectList;
     public final Flow<ProjectSnapshot> projectSnapshots;
@@ -48,6 +49,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
                 androidx.lifecycle.P_2.i(this), SharingStarted.Companion.getEagerly(), new PurchaseStatus(false));
         this.themeMode = preferences.themeMode;
         this.uiFlags = preferences.keepScreenOn;
+        this.connectedAppInfoDoNotShow = preferences.connectedAppInfoDoNotShow;
         // The plans: none until the product details arrive (the screens list them, never null).
         this.projects = FlowKt.filterNotNull(repository.getProductDetailsStateFlow());
         this.projectList = source.projects;

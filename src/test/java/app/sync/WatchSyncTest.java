@@ -1,6 +1,7 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,9 +52,18 @@ public class WatchSyncTest {
 
     /** Starts MainActivity as the host does and dismisses What's New. */
     private void start() throws InterruptedException {
+        open();
+        tap("OK");
+    }
+
+    /** A new MainActivity over the same application. */
+    private void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = d.a_2.screen(activity);
-        tap("OK");
+    }
+
+    private boolean prompted() {
+        return screen.dump().contains("text \"Don't show again\"");
     }
 
     private void tap(String text) throws InterruptedException {
@@ -82,6 +92,7 @@ public class WatchSyncTest {
     @Test
     public void projectsSavedInTheAppGoToAConnectedWatchOnly() throws Exception {
         start();
+        assertFalse(prompted());
         tap("Add");
         waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("No watch to sync projects to")));
         assertNull(onWatch());
@@ -124,11 +135,32 @@ public class WatchSyncTest {
         g4.f_2.connectNode("bare", "Bare", false);
         g4.f_2.connectNode("ready", "Ready", true);
         start();
+        waitFor(this::prompted);
+        tap("Don't show again");
         tap("Info");
         tap("Install Wear App");
         waitFor(() -> !g4.f_2.installRequests().isEmpty());
         assertEquals(Arrays.asList("bare"), g4.f_2.installRequests());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l ->
                 l.msg.equals("Error installing app on watch, error code: APP_HELPER_RESULT_UNKNOWN_REQUEST")));
+    }
+
+    @Test
+    public void aConnectedWatchIsOfferedTheAppUntilDontShowAgain() throws Exception {
+        g4.f_2.connectNode("bare", "Bare", false);
+        start();
+        waitFor(this::prompted);
+        tap("Install Wear App");
+        waitFor(() -> !g4.f_2.installRequests().isEmpty());
+        assertEquals(Arrays.asList("bare"), g4.f_2.installRequests());
+        assertFalse(prompted());
+
+        open();
+        waitFor(this::prompted);
+        tap("Don't show again");
+        assertFalse(prompted());
+        open();
+        waitFor(() -> false);
+        assertFalse(screen.dump(), prompted());
     }
 }
