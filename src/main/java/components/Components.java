@@ -1,7 +1,7 @@
 package components;
 
 /**
- * The app's shared screen pieces: top bars, string resources and ScreenContent2's layouts.
+ * The app's shared screen pieces: top bars (also ScreenContent2's) and string resources.
  */
 public final class Components {
 
@@ -22,26 +22,18 @@ public final class Components {
         T2.a_2.F(title, actions, navigationIcon, composer, changed);
     }
 
-    /** A screen: its title, its content, then its section. */
-    public static void show(String title, Object content, Object section, Q.p_2 composer, int changed) {
-        composer.openNode("column", null);
-        composer.leaf("text", null).text = title;
-        composer.content(content, y.c0_2.a);
-        composer.content(section, null);
-        composer.p(true);
+    /** ScreenContent2's plain top bar. */
+    public static void show(String title, Object actions, Object navigationIcon, Q.p_2 composer, int changed) {
+        topBar(title, actions, navigationIcon, composer, changed);
     }
 
-    /** The same screen, with a back button that pops the navigator. */
-    public static void render(String title, Object content, Object section, navigation.Navigator navigator, Q.p_2 composer, int changed) {
-        T2.a_2.iconButton(() -> {
-            ((V1.F_2) navigator).n();
-            return l6.A_2.a;
-        }, new s0.c_2("ArrowBack"), composer);
-        show(title, content, section, composer, changed);
+    /** ScreenContent2's collapsing top bar; its navigator stands where the scroll behaviour stands. */
+    public static void render(String title, Object actions, Object navigationIcon, Object scrollBehavior, Q.p_2 composer, int changed) {
+        scrollingTopBar(title, actions, navigationIcon, (appbar.ScrollBehavior) scrollBehavior, composer, changed);
     }
 
-    /** A section: a button that runs its action. */
+    /** The navigation icon: back, running the action. */
     public static void Section(functions.Function0 action, Q.p_2 composer, int changed) {
-        M.Q0_2.b(action, null, true, null, null, null, null, null, null, composer, 0, 0);
+        new app.counter2.CounterAction(action, 0).d(composer, changed);
     }
 }

@@ -4,8 +4,6 @@ package core;
  * The counter screen.
  */
 public final class ProjectScreenUi {
-    private static final s0.c_2 EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done");
-
     private ProjectScreenUi() {
     }
 
@@ -39,17 +37,12 @@ public final class ProjectScreenUi {
             deleting.setValue(false);
             return l6.A_2.a;
         };
-        M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
-            T2.a_2.F(counter.name, (y6.f_2) (s, c2, ch2) -> {
-                if (!blank || !com.google.android.gms.internal.measurement.u1_2.f(editing)) T2.a_2.iconButton(() -> {
-                    (com.google.android.gms.internal.measurement.u1_2.f(editing) ? saving : editing).setValue(true);
+        M.Controls.scaffold(modifier, new app.ui.ScreenContent2(sizeClass, model.Counter.copy(counter, (String) name.getValue(), 0, 0, 12), null, new Q.Y_2(counter.name),
+                edited -> {
+                    saving.setValue(true);
                     return l6.A_2.a;
-                }, com.google.android.gms.internal.measurement.u1_2.f(editing) ? DONE : EDIT, (Q.p_2) c2);
-                com.google.android.gms.internal.measurement.u1_2.barActions(deleting, toStart, toSettings, (Q.p_2) c2);
-                return l6.A_2.a;
-            }, com.google.android.gms.internal.measurement.u1_2.backIcon(onBack), (Q.p_2) c1, 0);
-            return l6.A_2.a;
-        }, new app.ui.ScreenRoute(status, 1), new app.ui.PlaceholderContent((M.k1_2) snackbar, 1), (y6.e_2) (c1, ch) -> {
+                }, editing, deleting, toStart::call, toSettings::call, saving, onBack::call),
+                new app.ui.ScreenRoute(status, 1), new app.ui.PlaceholderContent((M.k1_2) snackbar, 1), (y6.e_2) (c1, ch) -> {
             if (!blank) new app.ui.FormContentLambda(onUpdate::call, counter, name, limit, editing).invoke(c1, 0);
             return l6.A_2.a;
         }, new Y.a_2(-1163416379, new app.ui.SubscriptionScreen(sizeClass, onUpdate::call, counter, name, editing, dismiss, onDelete::a, limit, saving, deleting),

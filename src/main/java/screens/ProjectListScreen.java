@@ -6,22 +6,14 @@ import java.util.List;
  * The start screen: the stored projects by name (a tap opens one), Add to create a project, About and Settings.
  */
 public final class ProjectListScreen {
-    private static final s0.c_2 INFO = new s0.c_2("Info");
-
     private ProjectListScreen() {
     }
 
     public static void content(app.billing.PurchaseStatus status, List projects, functions.Callback1 onOpen, functions.Callback0 onAdd, functions.Callback0 toStart,
             functions.Callback0 toSettings, material.ThemeSetup snackbar, Object modifier, config.Dependencies sizeClass, Q.p_2 composer, int changed, int defaults) {
         Q.p_2 c = composer.T(1480291532);
-        M.Controls.scaffold(modifier, (y6.e_2) (c1, ch) -> {
-            T2.a_2.F(T2.a_2.n0(2131820605, (Q.p_2) c1), (y6.f_2) (s, c2, ch2) -> {
-                T2.a_2.iconButton(toStart, INFO, (Q.p_2) c2);
-                T2.a_2.iconButton(toSettings, com.google.android.gms.internal.measurement.B1_2.p(), (Q.p_2) c2);
-                return l6.A_2.a;
-            }, null, (Q.p_2) c1, 0);
-            return l6.A_2.a;
-        }, new app.ui.ScreenRoute(status, 2), new app.ui.PlaceholderContent((M.k1_2) snackbar, 2), (y6.e_2) (c1, ch) -> {
+        M.Controls.scaffold(modifier, new app.counter.AppContent((layout.WindowSizeInfo) sizeClass, null, toSettings, toStart),
+                new app.ui.ScreenRoute(status, 2), new app.ui.PlaceholderContent((M.k1_2) snackbar, 2), (y6.e_2) (c1, ch) -> {
             M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
                 M.x0.a(com.google.android.gms.internal.measurement.u1_2.q(), null, null, 0L, (Q.p_2) c2, 0, 12);
                 return l6.A_2.a;

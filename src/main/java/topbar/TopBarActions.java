@@ -1,7 +1,7 @@
 package topbar;
 
 /**
- * The main top bar's actions: the two top-bar action buttons of TopBarContent.
+ * The main top bar's actions, TopBarContent's two buttons: About (toolbarAction) and Settings (contentAction).
  */
 public final class TopBarActions implements y6.f_2 {
     public final functions.Callback0 contentAction;
@@ -16,8 +16,8 @@ public final class TopBarActions implements y6.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        new app.ui.TopBarContent(this.contentAction, 0).c(scope, composer, changed);
         new app.ui.TopBarContent(this.toolbarAction, 1).c(scope, composer, changed);
+        new app.ui.TopBarContent(this.contentAction, 0).c(scope, composer, changed);
         return l6.A_2.a;
     }
 }

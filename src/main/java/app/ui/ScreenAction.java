@@ -1,10 +1,12 @@
 package app.ui;
 
 /**
- * The counter form's buttons in ScreenContent2's layouts: they are the edit form's buttons (PurchaseScreenContent
- * kind 0), saving through the callback; index 1 deletes with the primary action, index 0 with the secondary one.
+ * The counter screen's top-bar actions in ScreenContent2's bars (index 1 collapsing, 0 plain): Edit opens the form
+ * (inputState); while editing, Done (offered while the counter as edited has a name) hands it to the save callback;
+ * then Delete (raising secondInputState), About (primaryAction) and Settings (secondaryAction).
  */
 public final class ScreenAction implements functions.Function3 {
+    private static final s0.c_2 EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done");
     public final functions.CounterRepository callback;
     public final model.Counter counter;
     public final runtime.MutableState inputState;
@@ -26,7 +28,13 @@ public final class ScreenAction implements functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return new app.counter2.PurchaseScreenContent(counter, inputState, secondInputState, callback,
-                index == 1 ? primaryAction : secondaryAction).invoke(scope, composer, changed);
+        boolean editing = (Boolean) inputState.getValue();
+        if (!editing || !H6.h_2.h0(counter.name)) T2.a_2.iconButton(() -> {
+            if (editing) return callback.update(counter);
+            inputState.setValue(true);
+            return l6.A_2.a;
+        }, editing ? DONE : EDIT, (Q.p_2) composer);
+        com.google.android.gms.internal.measurement.u1_2.barActions(secondInputState, primaryAction, secondaryAction, (Q.p_2) composer);
+        return l6.A_2.a;
     }
 }

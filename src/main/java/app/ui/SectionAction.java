@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A section's click in ScreenContent2's layouts: every index runs the section's action (the first commit keeps
- * nothing else of it).
+ * The navigation icon's click in ScreenContent2's bars: every index runs the section's action, back (the first commit
+ * keeps nothing else of it).
  */
 public final class SectionAction implements functions.Function0 {
     public final int index;

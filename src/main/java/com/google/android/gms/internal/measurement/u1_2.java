@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class u1_2 {
 
-    private static final s0.c_2 ICON = new s0.c_2("Add"), BACK = new s0.c_2("ArrowBack"), EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done"),
+    private static final s0.c_2 ICON = new s0.c_2("Add"), EDIT = new s0.c_2("Edit"), DONE = new s0.c_2("Done"),
             DELETE = new s0.c_2("Delete"), INFO = new s0.c_2("Info");
 
     private u1_2() {
@@ -103,21 +103,13 @@ public final class u1_2 {
     }
 
     /** The project and counter screens' last top-bar actions: Delete (asks first through deleting), About, Settings. */
-    public static void barActions(Q.Y_2 deleting, y6.a_2 toStart, y6.a_2 toSettings, Q.p_2 composer) {
+    public static void barActions(runtime.MutableState deleting, y6.a_2 toStart, y6.a_2 toSettings, Q.p_2 composer) {
         T2.a_2.iconButton(() -> {
             deleting.setValue(true);
             return l6.A_2.a;
         }, DELETE, composer);
         T2.a_2.iconButton(toStart, INFO, composer);
         T2.a_2.iconButton(toSettings, B1_2.p(), composer);
-    }
-
-    /** The project and counter screens' navigation icon: back. */
-    public static y6.e_2 backIcon(y6.a_2 onBack) {
-        return (c, changed) -> {
-            T2.a_2.iconButton(onBack, BACK, (Q.p_2) c);
-            return l6.A_2.a;
-        };
     }
 
     /** Whether a Boolean state (e.g. the editing flag) is set. */
@@ -185,7 +177,7 @@ public final class u1_2 {
                 }, f(editingState) ? DONE : EDIT, (Q.p_2) c2);
                 barActions(deletingState, toStart, toSettings, (Q.p_2) c2);
                 return l6.A_2.a;
-            }, backIcon(onBack), (Q.p_2) c1, 0);
+            }, new app.counter2.CounterAction(onBack, 0), (Q.p_2) c1, 0);
             return l6.A_2.a;
         }, new app.ui.ScreenRoute(status, 3), new app.ui.PlaceholderContent((M.k1_2) snackbar, 3), (y6.e_2) (c1, ch) -> {
             M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
