@@ -15,9 +15,11 @@ import java.util.RandomAccess;
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
 
 	/**
-	 * Shared by every empty list. Its position stays 0, because next and previous both throw.
+	 * Shared by every empty list. Its position stays 0, because next and previous both throw. It walks
+	 * an empty list of its own: EmptyImmutableList.EMPTY is still null while this class is initialized
+	 * on behalf of EmptyImmutableList.
 	 */
-	public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(EmptyImmutableList.EMPTY, 0);
+	public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(new EmptyImmutableList(0, new Object[0]), 0);
 
 	@Override
 	public final ListIterator listIterator() {
