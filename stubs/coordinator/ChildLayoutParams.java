@@ -2,7 +2,7 @@
 package coordinator;
 
 public class ChildLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
-    public Object behavior;
+    public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
 
     public ChildLayoutParams(int width, int height) {
         super(width, height);

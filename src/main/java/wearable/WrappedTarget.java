@@ -228,7 +228,8 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
 
     /**
      * Repeated identical insets return early without a relayout. The view skips drawing only when
-     * there is no top inset and no background.
+     * there is no top inset and no background. Returns the insets as the children's behaviors
+     * leave them.
      */
     @Override
     public WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
@@ -248,10 +249,14 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     Field field = ViewCompat.reflectField;
-                    // The loop leaves at the first child that fits system windows and has a
-                    // behavior once the insets are consumed.
-                    if (childAt.getFitsSystemWindows() && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) {
-                        break;
+                    CoordinatorLayout.Behavior behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                    // Each child that fits system windows and has a behavior gets the insets
+                    // first; the loop leaves once they are consumed.
+                    if (childAt.getFitsSystemWindows() && behavior != null) {
+                        windowInsetsCompat = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                        if (windowInsetsCompat.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }
@@ -293,7 +298,8 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
         Toolbar toolbar;
         MenuBuilder menuBuilder;
         // Type 8 forwards to the wrapper held by the ActionMenuView. Other types treat the target
-        // as a Toolbar and do nothing while its overflow popup is showing.
+        // as a Toolbar and do nothing while its overflow popup is showing; else each registered
+        // menu provider prepares its menu.
         switch (this.type) {
             case 8:
                 WrappedTarget wrappedTarget = ((ActionMenuView) this.target).Q;
@@ -312,9 +318,8 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                     }
                 }
                 Iterator it = ((CopyOnWriteArrayList) toolbar.g0.providers).iterator();
-                if (it.hasNext()) {
-                    ((MenuProvider) it.next()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((MenuProvider) it.next()).onPrepareMenu(menuBuilder);
                 }
                 return;
         }
