@@ -154,8 +154,12 @@ public final class ActivityContentLambda implements y6.e_2 {
                     x2.b_2 windowSizeClass = windowInfo.a;
                     B1_2.f(themeMode, Y.f_2.b(790508178, new AppContent(activity, windowSizeClass, requestState2, syncController17), new_state), new_state, 384);
                     SyncController syncController = activity.getViewModel();
-                    // This launch is not remembered, so it runs on every pass through this branch.
-                    K6.B_2.r(androidx.lifecycle.P_2.i(syncController), null, new OpenOnWatch(syncController, activity, null), 3);
+                    // Launched on the first pass only; later passes find the job remembered.
+                    new_state.Q(-1224400529);
+                    if (new_state.G() == empty) {
+                        new_state.a0(K6.B_2.r(androidx.lifecycle.P_2.i(syncController), null, new OpenOnWatch(syncController, activity, null), 3));
+                    }
+                    new_state.p(false);
                 }
                 return l6.A_2.a;
             }
