@@ -14,6 +14,6 @@ public final class h_2 implements y6.e_2, node.NodeSetter, node.ApplierCallback 
         if (field == 0) node.policy = value;
         else if (field == 1) node.locals = value;
         else if (field == 3) node.modifier = (c0.o_2) value;
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

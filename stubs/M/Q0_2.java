@@ -36,7 +36,7 @@ public final class Q0_2 {
                 button.text = action;
                 button.onClick = () -> {
                     state.finish(ui.InstallResult.InstallSuccess);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
             }
             composer.p(true);

@@ -28,7 +28,7 @@ public final class a_2 {
     public static void F(String title, Object actions, Object navigationIcon, Q.p_2 composer, int changed) {
         M.Controls.topAppBar((y6.e_2) (c, ch) -> {
             M.E1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, navigationIcon, actions, composer);
     }
 
@@ -46,7 +46,7 @@ public final class a_2 {
     public static void iconButton(y6.a_2 action, s0.c_2 icon, Q.p_2 composer) {
         M.Controls.iconButton(action, null, true, (y6.f_2) (s, c, ch) -> {
             M.x0.a(icon, null, null, 0L, (Q.p_2) c, 0, 12);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -17,7 +17,7 @@ public final class c_2 {
     public static void e(String title, y6.a_2 first, y6.a_2 second, Q.p_2 composer, int changed) {
         composer.openNode("layout", null).policy = new y.s_2("column", null, null);
         M.E1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        for (y6.a_2 action : new y6.a_2[] {first, second}) M.Q0_2.b(action, null, true, null, null, null, null, null, (y6.f_2) (s, c, ch) -> l6.A_2.a, composer, 0, 0);
+        for (y6.a_2 action : new y6.a_2[] {first, second}) M.Q0_2.b(action, null, true, null, null, null, null, null, (y6.f_2) (s, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
         composer.p(true);
     }
 

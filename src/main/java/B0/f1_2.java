@@ -13,6 +13,6 @@ public final class f1_2 implements y6.c_2 {
     @Override
     public final Object e(Object result) {
         g7.a_2.a.d("Update flow result: " + result);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

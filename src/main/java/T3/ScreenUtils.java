@@ -18,7 +18,7 @@ public final class ScreenUtils {
                 subscriptions, onPurchase), true), c);
         c.s().a((y6.e_2) (c1, ch) -> {
             PurchaseContent(onBack, toSettings, watchWithoutApp, status, onPurchase, onInstall, snackbar, modifier, subscriptions, (Q.p_2) c1, changed | 1, defaults);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -22,6 +22,6 @@ public final class c_2 implements N6.h_2 {
     @Override
     public final Object g(Object value, p6.c_2 completion) {
         activity.startActivity((Intent) value);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

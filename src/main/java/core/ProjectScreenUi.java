@@ -35,21 +35,21 @@ public final class ProjectScreenUi {
         functions.Function0 dismiss = () -> {
             saving.setValue(false);
             deleting.setValue(false);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.Controls.scaffold(modifier, new app.ui.ScreenContent2(sizeClass, model.Counter.copy(counter, (String) name.getValue(), 0, 0, 12), null, new Q.Y_2(counter.name),
                 edited -> {
                     saving.setValue(true);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, editing, deleting, toStart::call, toSettings::call, saving, onBack::call),
                 new app.ui.ScreenRoute(status, 1), new app.ui.PlaceholderContent((M.k1_2) snackbar, 1), (y6.e_2) (c1, ch) -> {
             if (!blank) new app.ui.FormContentLambda(onUpdate::call, counter, name, limit, editing).invoke(c1, 0);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new Y.a_2(-1163416379, new app.ui.SubscriptionScreen(sizeClass, onUpdate::call, counter, name, editing, dismiss, onDelete::a, limit, saving, deleting),
                 true), c);
         c.s().a((y6.e_2) (c1, ch) -> {
             ProjectScreen(counter, status, toStart, toSettings, onUpdate, onDelete, onBack, inEditMode, snackbar, modifier, sizeClass, (Q.p_2) c1, changed | 1, defaults);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

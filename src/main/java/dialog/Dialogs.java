@@ -21,12 +21,12 @@ public final class Dialogs {
         M.Controls.alertDialog(onDismiss, (y6.e_2) (c, ch) -> button(onConfirm, confirmLabel, c), null,
                 (y6.e_2) (c, ch) -> button(onDismiss, dismissLabel, c), null, (y6.e_2) (c, ch) -> {
                     M.E1.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer);
     }
 
     public static Object button(y6.a_2 onClick, Object label, Object composer) {
         M.Q0_2.b(onClick, null, true, null, null, null, null, null, label, (Q.p_2) composer, 0, 0);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class LambdaCallback implements functions.Callback1 {
             model.Project project = (model.Project) ((composition.MutableValue) this.scope).getValue();
             ((V1.F_2) this.target).navigate(new app.counter.CounterDestination(project.id, (Integer) value));
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class InputAction implements Function0 {
     public final Object invoke() {
         new CounterSaveAction(counter, saver, nameState, limitState).invoke();
         editing.setValue(Boolean.FALSE);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

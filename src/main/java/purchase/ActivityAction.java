@@ -15,6 +15,6 @@ public final class ActivityAction implements y6.a_2 {
     @Override
     public final Object a() {
         this.activity.finish();
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class PurchaseScreens {
             M.Controls.topAppBar(null, null, (y6.e_2) (c2, ch2) -> {
                 M.Controls.iconButton(onBack, null, true, (y6.f_2) (s, c3, ch3) -> {
                     M.x0.a(new s0.c_2("ArrowBack"), null, null, 0L, (Q.p_2) c3, 48, 12);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (Q.p_2) c2);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (Q.p_2) c);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new app.ui.ScreenRoute(status, 4), new app.ui.PlaceholderContent(snackbar, 4), null, new PurchaseScreenContent((foundation.ScrollState) scroll, status, context, subscriptions, purchase), composer);
     }
 }

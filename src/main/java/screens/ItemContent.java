@@ -16,6 +16,6 @@ public final class ItemContent implements y6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
         M.E1.b(T2.a_2.n0(((text.TextItem) this.item).text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class ProjectListScreen {
                 new app.ui.ScreenRoute(status, 2), new app.ui.PlaceholderContent((M.k1_2) snackbar, 2), (y6.e_2) (c1, ch) -> {
             M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
                 M.x0.a(com.google.android.gms.internal.measurement.u1_2.q(), null, null, 0L, (Q.p_2) c2, 0, 12);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onAdd, null, (Q.p_2) c1);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (y6.f_2) (padding, c1, ch) -> {
             Q.p_2 c2 = (Q.p_2) c1;
             if (projects.isEmpty()) {
@@ -29,18 +29,18 @@ public final class ProjectListScreen {
                         model.Project project = (model.Project) projects.get((Integer) index);
                         M.w1_2.card(androidx.compose.foundation.a_2.d(false, null, new app.counter.DeferredTask(2, project, onOpen), 7), (y6.f_2) (s4, c4, ch4) -> {
                             M.E1.b(project.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c4, 0, 0, 131070);
-                            return l6.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (Q.p_2) c3);
-                        return l6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c2);
             }
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.s().a((y6.e_2) (c1, ch) -> {
             content(status, projects, onOpen, onAdd, toStart, toSettings, snackbar, modifier, sizeClass, (Q.p_2) c1, changed | 1, defaults);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -18,6 +18,6 @@ public final class TopBarActions implements y6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         new app.ui.TopBarContent(this.toolbarAction, 1).c(scope, composer, changed);
         new app.ui.TopBarContent(this.contentAction, 0).c(scope, composer, changed);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class DialogsTest {
         StringBuilder calls = new StringBuilder();
         Q.Composition screen = d.a_2.a(RuntimeEnvironment.getApplication(), (y6.e_2) (c, changed) -> {
             Dialogs.confirm("Rows", () -> calls.append("delete "), () -> calls.append("dismiss "), (Q.p_2) c, 0);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         screen.find("Delete counter").click();
         screen.back();

@@ -23,17 +23,17 @@ public class CounterComposablesTest {
     public void counterItemCountsUpThroughOnUpdateAndLocksItsButtonsWhileEditing() {
         model.Counter[] updated = new model.Counter[1];
         Q.Composition card = d.a_2.a(RuntimeEnvironment.getApplication(), (y6.e_2) (c, changed) -> {
-            CounterComposables.CounterItem(new model.Counter(1, 4, 0, "Rows"), counter -> updated[0] = (model.Counter) counter, () -> l6.A_2.a, false, c0.l_2.a,
+            CounterComposables.CounterItem(new model.Counter(1, 4, 0, "Rows"), counter -> updated[0] = (model.Counter) counter, () -> kotlin.Unit.INSTANCE, false, c0.l_2.a,
                     (Q.p_2) c, 0, 0);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(card.dump().contains("text \"Rows\"\n") && card.dump().contains("text \"4\"\n"));
         card.find("Increase count").click();
         assertEquals(new model.Counter(1, 5, 0, "Rows"), updated[0]);
 
         Q.Composition editing = d.a_2.a(RuntimeEnvironment.getApplication(), (y6.e_2) (c, changed) -> {
-            CounterComposables.CounterItem(new model.Counter(1, 4, 0, " "), counter -> l6.A_2.a, () -> l6.A_2.a, true, c0.l_2.a, (Q.p_2) c, 0, 0);
-            return l6.A_2.a;
+            CounterComposables.CounterItem(new model.Counter(1, 4, 0, " "), counter -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true, c0.l_2.a, (Q.p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(editing.dump().contains("button disabled\n") && editing.dump().contains("field \" \" error"));
     }

@@ -2,7 +2,7 @@ package app.billing;
 
 import K6.y_2;
 
-import l6.A_2;
+import kotlin.Unit;
 
 /**
  * Hands the purchase's token to the billing client.
@@ -19,8 +19,8 @@ public final class AcknowledgePurchaseLambda extends r6.i implements y6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        // The scope is only cast. A fresh copy bound to completion runs at once with A_2.a.
-        return ((AcknowledgePurchaseLambda) this.i((y_2) scope, (p6.c_2) completion)).k(A_2.a);
+        // The scope is only cast. A fresh copy bound to completion runs at once with Unit.INSTANCE.
+        return ((AcknowledgePurchaseLambda) this.i((y_2) scope, (p6.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AcknowledgePurchaseLambda extends r6.i implements y6.e_2 {
     }
 
     /**
-     * The token must be non-null or IllegalArgumentException is thrown. Returns A_2.a without
+     * The token must be non-null or IllegalArgumentException is thrown. Returns Unit.INSTANCE without
      * waiting; the outcome reaches owner.purchasesListener.
      */
     @Override
@@ -43,7 +43,7 @@ public final class AcknowledgePurchaseLambda extends r6.i implements y6.e_2 {
             A3.b_2 params = new A3.b_2();
             params.x = purchaseToken;
             billingClient.a(params, this.owner.purchasesListener);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

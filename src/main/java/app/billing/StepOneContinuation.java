@@ -1,6 +1,6 @@
 package app.billing;
 
-import l6.A_2;
+import kotlin.Unit;
 
 /**
  * Re-enters refreshProducts with this frame. result and label carry the state it resumes from.
@@ -21,6 +21,6 @@ public final class StepOneContinuation extends r6.c_2 {
         // The sign bit is set on every resume. The lower bits of label keep their value.
         this.label |= Integer.MIN_VALUE;
         this.owner.refreshProducts(this);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ActionHandler implements functions.Callback1 {
 
     @Override
     public final Object call(Object value) {
-        Object done = results.Done.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         SyncController viewModel = this.viewModel;
         composition.MutableValue state = this.state;
         switch (this.kind) {

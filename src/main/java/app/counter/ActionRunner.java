@@ -31,7 +31,7 @@ public final class ActionRunner implements functions.Callback0 {
                 {
                     ProjectDestinationJob job = new ProjectDestinationJob((SyncController) this.context, (ProjectDestination) this.counterState, (nav.Backstack) this.countersList, null);
                     launching.TaskLauncher.launch((coroutine.TaskScope) this.target, null, job, 3);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ActionRunner implements functions.Callback0 {
                     // Cleared only after the updated project was passed to the callback.
                     Boolean hidden = Boolean.FALSE;
                     ((composition.MutableValue) this.countersList).setValue(hidden);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class ActionRunner implements functions.Callback0 {
                     ((functions.Callback1) this.counterState).call(counter);
                     Integer boxedIndex = index;
                     ((snapshots.StateList) this.countersList).add(boxedIndex);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -161,7 +161,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     }
                     new_state.p(false);
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 new_state = (Q.p_2) p0;
@@ -281,7 +281,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                                 1769520, 16284);
                     }
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 new_state = (Q.p_2) p0;
@@ -305,7 +305,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     new_state.p(false);
                     T4.b_2.d(null, null, null, formVerticalSpacing1, null, null, false, onTemplateSelected, new_state, 0);
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

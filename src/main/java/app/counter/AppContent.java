@@ -2,7 +2,7 @@ package app.counter;
 
 import appbar.ScrollBehavior;
 import appupdate.UpdateManager;
-import base.UnitValue;
+import kotlin.Unit;
 import common.ServiceHandle;
 import coroutines.CoroutineScope;
 import executors.MainExecutor;
@@ -137,6 +137,6 @@ public final class AppContent implements Callback2 {
 			}
 			break;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

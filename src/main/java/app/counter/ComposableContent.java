@@ -114,7 +114,7 @@ public final class ComposableContent implements y6.g {
                 composer.p(false);
                 // The eighth argument is null, and the trailing 0 and 128 are passed unchanged.
                 T3.ScreenUtils.PurchaseContent(function0, function1, loadingState, this.userState, this.onBack, function2, this.preferences, null, list, composer, 0, 128);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.g scopeComposable2 = (r.g) obj;
                 V1.k_2 backStackEntry2 = (V1.k_2) obj1;
@@ -171,7 +171,7 @@ public final class ComposableContent implements y6.g {
                 ThemeMode itemselector1 = (ThemeMode) this.context;
                 // Both casts rely on the mode 1 constructor's field assignments.
                 B1_2.d(this.userState, function3, function4, this.onBack, function5, function6, preferences1, null, itemselector1, (KeepScreenOn) this.selectedItemHandler, list2, composer2, 0, 128);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
     }

@@ -30,6 +30,6 @@ public final class ContentUpdater implements y6.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         this.activity.MainContent(this.viewModel, this.snackbar, this.sizeClass, this.themeMode, this.keepScreenOn, this.modifier, (Q.p_2) composer, Q.d_2.V(this.changed | 1));
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

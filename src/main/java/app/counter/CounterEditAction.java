@@ -25,7 +25,7 @@ public final class CounterEditAction implements functions.Callback0 {
     @Override
     public final Object call() {
         K6.B_2.r(scope, null, new Delete(this, null), 3);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Delete extends StepJob {
@@ -46,7 +46,7 @@ public final class CounterEditAction implements functions.Callback0 {
                     return last == null ? null : viewModel.source.updateProject(UpdateCounterJob.with((model.Project) last, action.counter, true), true, this);
                 default:
                     ((V1.F_2) action.navController).n();
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -156,7 +156,7 @@ public final class CounterScreen implements functions.Callback4 {
                     config.Dependencies deps = this.dependencies;
                     ThemeSetup theme = this.themeSetup;
                     screens.ProjectListScreen.content(this.navigator, counters, selectCallback, checkAction, firstNavAction, secondNavAction, theme, null, deps, $composer2, 0, 128);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -309,7 +309,7 @@ public final class CounterScreen implements functions.Callback4 {
                         u1_2.e(project, status, destination.inEditMode, firstNavAction, secondNavAction, launchCallback, destinationAction, thirdNavAction, purchaseGate, projectCallback, updateCounterCallback, counterCallback, theme, null, deps, $composer2, 0, 0,
                                 8192);
                     }
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,14 +38,14 @@ public final class CounterUpdateHandler implements functions.Callback1 {
                     // the same project captured at construction.
                     UpdateCounterJob job = new UpdateCounterJob(this.viewModel, (model.Project) this.target, counter, null);
                     launching.TaskLauncher.launch(this.scope, null, job, 3);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     checks.NullChecks.checkParameter(counter, "counter");
                     CounterJob job = new CounterJob(this.viewModel, (model.Project) this.target, counter, null);
                     launching.TaskLauncher.launch(this.scope, null, job, 3);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class CounterUpdateHandler implements functions.Callback1 {
                     // Kind 2 targets a state value rather than a fixed project.
                     UpdateCounterStateJob job = new UpdateCounterStateJob((composition.MutableValue) this.target, this.viewModel, counter, null);
                     launching.TaskLauncher.launch(this.scope, null, job, 3);
-                    return results.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class DeferredTask implements functions.Callback0 {
 
     @Override
     public final Object call() {
-        Object a = results.Done.INSTANCE;
+        Object a = kotlin.Unit.INSTANCE;
         Object o = this.second;
         Object o2 = this.first;
         switch (this.kind) {

@@ -15,6 +15,6 @@ public final class DialogTitleContent implements y6.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         M.E1.b(T2.a_2.n0(this.id, (Q.p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0, 131070);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class LaunchHandler implements y6.c_2 {
                 // The work is launched on the view model's scope. The handler returns before it
                 // finishes, so callers get no result or error.
                 K6.B_2.r(androidx.lifecycle.P_2.i(counterviewmodel), null, new ProcessWearRequest(counterviewmodel, itemSelector, null), 3);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 KeepScreenOn projectitem = (KeepScreenOn) obj;
                 z6.i.g(projectitem, "it");
                 SyncController counterviewmodel2 = this.viewModel;
                 // Same pattern as mode 0, sending the chosen project item instead.
                 K6.B_2.r(androidx.lifecycle.P_2.i(counterviewmodel2), null, new SendWearMessage(counterviewmodel2, projectitem, null), 3);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

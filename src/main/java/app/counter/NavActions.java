@@ -21,40 +21,40 @@ public final class NavActions implements functions.Callback0 {
         switch(this.kind) {
             case 0:
                 this.navController.n();
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.n();
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V1.F_2.m(this.navController, StartDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V1.F_2.m(this.navController, StartDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V1.F_2.m(this.navController, StartDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navController.n();
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 V1.F_2.m(this.navController, StartDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 V1.F_2.m(this.navController, SettingsDestination.INSTANCE);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.n();
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class NavCallback implements functions.Callback0 {
     @Override
     public final Object call() {
         this.viewModel.sync(this.context);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

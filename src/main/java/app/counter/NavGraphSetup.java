@@ -90,6 +90,6 @@ public final class NavGraphSetup implements y6.c_2 {
         composable.k(
             new W1.j_2(composNavigator5, ProjectsDestination, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, (material.MessageHostState) preferences, billingClient), true))
         );
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

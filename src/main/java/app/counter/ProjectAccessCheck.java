@@ -34,7 +34,7 @@ public final class ProjectAccessCheck extends StepJob {
                 return viewModel.source.updateProject(new model.Project(id, name, m6.t_2.x, 0L), true, this);
             default:
                 navController.navigate(new ProjectDestination(id, true));
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class ProjectDestinationJob extends StepJob {
     Object step(int n, Object last) {
         if (n == 0) return viewModel.source.removeProject(destination.id, this);
         ((V1.F_2) navController).n();
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

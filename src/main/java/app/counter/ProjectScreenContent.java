@@ -3,7 +3,7 @@ package app.counter;
 import android.os.Bundle;
 
 import animation.AnimatedScope;
-import base.UnitValue;
+import kotlin.Unit;
 import app.billing.PurchaseStatus;
 import bundles.BundleDecoder;
 import collections.MapUtils;
@@ -115,7 +115,7 @@ public final class ProjectScreenContent implements Callback4 {
 		}
 		// If there is no project or no matching counter, nothing is rendered.
 		if (counter == null) {
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		// Each group remembers one callback and rebuilds it only when an input it captures
 		// changes. Group keys must stay the same between recompositions.
@@ -172,6 +172,6 @@ public final class ProjectScreenContent implements Callback4 {
 		WindowSizeInfo dialogState = this.dialogState;
 		MessageHostState navigationController = this.navigationController;
 		ProjectScreenUi.ProjectScreen(counter, this.destinationNavigator, onNavigateBack, onNavigateToEdit, onCounterChanged, onEditStitches, onDeleteConfirm, false, navigationController, null, dialogState, composer, 0, 640);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -96,7 +96,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     new_state.p(false);
                     PurchaseScreens.PurchaseProScreen(onLaunchPurchase, subscriptionStatus2, onAction, (k1_2) this.extra, formSpacing7, cutTemplates, new_state, 27648, 0);
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 new_state = (Q.p_2) p0;
@@ -197,7 +197,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     // Closes the column node opened above.
                     new_state.p(true);
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class PurchaseResultCallback implements y6.c_2 {
     @Override
     public final Object e(Object messageId) {
         this.state.setValue(messageId);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

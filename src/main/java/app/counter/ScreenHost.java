@@ -46,6 +46,6 @@ public final class ScreenHost implements y6.e_2 {
         // The argument order must match MainScreen's parameter list; onBack goes after selectedItem
         // and theme is last.
         app.main.MainScreenKt.MainScreen(this.navController, this.preferences, this.viewModel, this.userState, this.onEvent, this.billingClient, this.selectedItemHandler, this.selectedItem, this.onBack, this.theme, composer, j);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class StateContent implements y6.e_2 {
         if (variant <= 1) {
             M.Q0_2.b(() -> {
                 state.setValue(null);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, app.counter2.TextButtonLambdas.TEXT_BUTTON_LARGE, (Q.p_2) composer, 0, 0);
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

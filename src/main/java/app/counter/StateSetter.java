@@ -13,7 +13,7 @@ public final class StateSetter implements functions.Callback0 {
 
     @Override
     public final Object call() {
-        Object unit = results.Done.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         composition.MutableValue state = this.state;
         // Kinds 0 to 4 reset the state to null. Kind 5 and above, including any unlisted kind, set
         // it to TRUE.

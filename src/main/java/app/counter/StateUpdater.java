@@ -19,6 +19,6 @@ public final class StateUpdater implements CounterRepository {
     public final Object update(Object text) {
         z6.i.g(text, "it");
         this.state.setValue(text);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ abstract class StepJob extends r6.i implements y6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((StepJob) i(scope, (p6.c_2) completion)).k(l6.A_2.a);
+        return ((StepJob) i(scope, (p6.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ abstract class StepJob extends r6.i implements y6.e_2 {
                 return result;
             }
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class SuspendJob extends r6.i implements y6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((SuspendJob) i(scope, (p6.c_2) completion)).k(l6.A_2.a);
+        return ((SuspendJob) i(scope, (p6.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public abstract class SuspendJob extends r6.i implements y6.e_2 {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

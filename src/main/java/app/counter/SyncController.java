@@ -99,7 +99,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     private Object putProjects(app.sellelia.Project stored) {
         if (appHelper.b().isEmpty()) {
             g7.a_2.a.b("No watch to sync projects to");
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N2.g request = N2.g.e(app.data.WearDataItem.PROJECTS_PATH);
         ((f4.i) request.z).a.put(app.data.WearDataItem.PROJECTS_KEY, stored.toByteArray());
@@ -109,7 +109,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
             return T4.b_2.l(appHelper.b.dataClient.f(putRequest));
         } catch (Exception e) {
             g7.a_2.a.b("Syncing projects failed: " + e);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

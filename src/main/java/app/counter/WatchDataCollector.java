@@ -13,6 +13,6 @@ public final class WatchDataCollector implements N6.h_2 {
     public final Object g(Object receiver, p6.c_2 $completion) {
         WearDataItem data = (WearDataItem) receiver;
         g7.a_2.a.b("Data from watch: " + data);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

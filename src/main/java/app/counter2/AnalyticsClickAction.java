@@ -1,6 +1,6 @@
 package app.counter2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

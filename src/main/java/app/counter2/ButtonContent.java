@@ -19,6 +19,6 @@ public final class ButtonContent implements y6.f_2 {
         Q.p_2 $composer = (Q.p_2) composer;
         M.E1.b(T2.a_2.n0(this.labelId, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         M.E1.b(this.plan.priceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements y6.f_2 {
     /**
      * Reads obj as c0_2, obj2 as the composer and obj3 as a Number. A different type in any of
      * these slots throws ClassCastException before anything is emitted. Every branch returns
-     * l6.A_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                     // emitted on this path.
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0_2 $this$Button = (c0_2) obj;
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0_2 $this$Button = (c0_2) obj;
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c0_2 $this$Button = (c0_2) obj;
@@ -137,7 +137,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The receiver name differs from other branches, but the casts, the check and the
@@ -151,7 +151,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -165,7 +165,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -177,7 +177,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -189,7 +189,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -202,7 +202,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -214,7 +214,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -226,7 +226,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -238,7 +238,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -250,7 +250,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -262,7 +262,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -274,7 +274,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 c0_2 $this$TextButton = (c0_2) obj;
@@ -286,7 +286,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 16 is ICON_BUTTON_FILLED_SAMPLE. It is the only branch above 4 whose
             // receiver is named $this$Button.
@@ -300,7 +300,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches 17 and every value outside 0 to 16.
             default: {
@@ -313,7 +313,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 } else {
                     $composer.L();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

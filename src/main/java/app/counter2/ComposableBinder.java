@@ -41,7 +41,7 @@ public final class ComposableBinder implements y6.e_2 {
         // defaultFlags is passed on unchanged.
         int $changed = Q.d_2.V(this.changed | 1);
         CounterComposables.CounterItem(this.counter, this.repository, this.labelSupplier, this.enabled, this.options, $composer, $changed, this.defaultFlags);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

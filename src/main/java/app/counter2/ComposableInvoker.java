@@ -28,7 +28,7 @@ public final class ComposableInvoker implements y6.e_2 {
         // The value passed on comes from the constant 1, whatever the constructor received.
         int $changed = Q.d_2.V(1);
         CounterComposables.LabeledCount(this.value, this.size, this.label, this.options, $composer, $changed);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -38,6 +38,6 @@ public final class ContentLambda implements y6.e_2, y6.f_2 {
             $composer.leaf("text", null).text = T2.a_2.n0(variant == 3 ? dev.melvelia.stitchcounter.R.string.counter_name_label
                     : dev.melvelia.stitchcounter.R.string.counter_limit_label, $composer);
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

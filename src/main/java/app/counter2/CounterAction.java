@@ -14,6 +14,6 @@ public final class CounterAction implements y6.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         T2.a_2.iconButton(this.onBack, BACK, (Q.p_2) composer);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class CounterActions implements functions.Function0 {
                 if (counter.count > 0) {
                     this.repository.e(Counter.copy(counter, null, counter.count - 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Counter counter = this.counter;
@@ -53,29 +53,29 @@ public final class CounterActions implements functions.Function0 {
                 } else {
                     repository.e(Counter.copy(counter, null, counter.count + 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // This call runs before the reset is passed on. Variants 3 and 4 pass the same
                 // reset without it.
                 T3.h_2.i0("Reset Counter");
                 this.repository.e(Counter.copy(this.counter, null, 0, 0, 11));
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.repository.e(Counter.copy(this.counter, null, 0, 0, 11));
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.repository.e(Counter.copy(this.counter, null, 0, 0, 11));
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Counter counter = this.counter;
                 if (counter.count > 0) {
                     this.repository.e(Counter.copy(counter, null, counter.count - 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Counter counter = this.counter;
@@ -86,14 +86,14 @@ public final class CounterActions implements functions.Function0 {
                 } else {
                     repository.e(Counter.copy(counter, null, counter.count + 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Counter counter = this.counter;
                 if (counter.count > 0) {
                     this.repository.e(Counter.copy(counter, null, counter.count - 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Counter counter = this.counter;
@@ -103,7 +103,7 @@ public final class CounterActions implements functions.Function0 {
                 } else {
                     repository.e(Counter.copy(counter, null, counter.count + 1, 0, 11));
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

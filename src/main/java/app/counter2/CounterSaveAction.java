@@ -11,7 +11,7 @@ import text.Strings;
 import text.StringNumbers;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Save handler for the counter editor, with the variant chosen by constructor argument order.

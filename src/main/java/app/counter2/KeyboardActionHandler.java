@@ -31,12 +31,12 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
             case 0: {
                 z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
-                // A null action makes the call do nothing and still return l6.A_2.a. A non-null
+                // A null action makes the call do nothing and still return kotlin.Unit.INSTANCE. A non-null
                 // action must be a z0_2, or the cast throws ClassCastException.
                 if (action != null) {
                     ((z0_2) action).a();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
@@ -44,7 +44,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 if (action != null) {
                     ((z0_2) action).a();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
@@ -52,7 +52,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 if (action != null) {
                     ((z0_2) action).a();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
@@ -60,7 +60,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 if (action != null) {
                     ((z0_2) action).a();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
@@ -68,7 +68,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 if (action != null) {
                     ((z0_2) action).a();
                 }
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class PlanAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onPurchase.e(new billing.PurchaseRequest(this.plan.offerToken, this.subscription.productId));
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CounterRepository;
 import functions.Function0;

@@ -34,7 +34,7 @@ public final class ScreenLambda implements y6.e_2 {
                     y6.a_2 firstAction = (y6.a_2) this.$onDonateClick$inlined;
                     y6.a_2 secondAction = (y6.a_2) this.$onDonateYearClick$inlined;
                     s0.c_2.e(this.$title, firstAction, secondAction, composer, updatedFlags);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class ScreenLambda implements y6.e_2 {
                     y6.a_2 firstAction = (y6.a_2) this.$onDonateClick$inlined;
                     y6.a_2 secondAction = (y6.a_2) this.$onDonateYearClick$inlined;
                     s0.c_2.a(this.$title, firstAction, secondAction, composer, updatedFlags);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class ScreenLambda implements y6.e_2 {
                     y6.a_2 firstAction = (y6.a_2) this.$onDonateClick$inlined;
                     y6.a_2 secondAction = (y6.a_2) this.$onDonateYearClick$inlined;
                     B6.a_2.a(this.$title, firstAction, secondAction, composer, updatedFlags);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +58,7 @@ public final class ScreenLambda implements y6.e_2 {
                     y6.a_2 firstAction = (y6.a_2) this.$onDonateClick$inlined;
                     y6.a_2 secondAction = (y6.a_2) this.$onDonateYearClick$inlined;
                     B6.a_2.f(this.$title, firstAction, secondAction, composer, updatedFlags);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any version other than 0 to 3 lands here, so such callers must put text and a
             // modifier in the two slots.
@@ -68,7 +68,7 @@ public final class ScreenLambda implements y6.e_2 {
                     String text = (String) this.$onDonateClick$inlined;
                     c0.o_2 modifier = (c0.o_2) this.$onDonateYearClick$inlined;
                     R3.a_2.b(this.$title, text, modifier, composer, updatedFlags);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -98,7 +98,7 @@ public final class SubscriptionContent implements y6.f_2 {
     // Variant 0 draws the counter card content, every other variant the scrollable info column.
     @Override
     public final Object c(Object receiver, Object composerObject, Object changed) {
-        Object unit = l6.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object dataSlot = this.$subscriptionData;
         Object statusSlot = this.$subscriptionStatus;
         Object contextSlot = this.$context;

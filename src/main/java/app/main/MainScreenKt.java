@@ -58,7 +58,7 @@ public final class MainScreenKt {
         if (Boolean.TRUE.equals(watchConnected.getValue()) && Boolean.FALSE.equals(doNotShow.getValue()) && promptState.getValue() != null) {
             y6.a_2 close = () -> {
                 promptState.setValue(null);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M.Q0_2.a(close, (y6.e_2) (c, ch) -> dialog.Dialogs.button(() -> {
                 viewModel.sync(context);
@@ -67,7 +67,7 @@ public final class MainScreenKt {
                     () -> new ActionHandler(viewModel, promptState, 1).call(doNotShow.getValue()), SwitchLambdas.SWITCH_TONAL, c), null, null,
                     (y6.e_2) (c, ch) -> {
                         M.E1.b(T2.a_2.n0(2131820574, (Q.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 0, 0, 131070);
-                        return l6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         Q.n0_2 scope = composer.r();

@@ -13,7 +13,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.EmptyItems;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.counter.ProjectDestination;
 
@@ -71,7 +71,7 @@ public final class SwitchFunction implements functions.Callback1 {
      */
     @Override
     public final Object call(Object p0) {
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         Object obj = target;
         switch (kind) {
             // Gives the descriptor two elements: a string "type" and a contextual "value" named

@@ -31,7 +31,7 @@ public final class DataItemSyncTask extends r6.i implements y6.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((DataItemSyncTask) i(scope, (p6.c_2) completion)).k(l6.A_2.a);
+        return ((DataItemSyncTask) i(scope, (p6.c_2) completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DataItemSyncTask extends r6.i implements y6.e_2 {
             Object bytes = event.i().dataMap.a.get(WearDataItem.PROJECTS_KEY);
             if (!WearDataItem.PROJECTS_PATH.equals(uri.getPath()) || !(bytes instanceof byte[])) {
                 g7.a_2.a.b("Data item not synced: " + uri);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             java.util.List projects = ProjectMapper.toModels(app.sellelia.Project.parseFrom(new ByteArrayInputStream((byte[]) bytes)));
             if (service.preferences.updateProjects(projects, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -55,6 +55,6 @@ public final class DataItemSyncTask extends r6.i implements y6.e_2 {
             }
         }
         g7.a_2.a.b("Projects synced from " + uri);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 import Q.p_2;
 import T2.a_2;
 import c0.l_2;
-import l6.A_2;
+import kotlin.Unit;
 import y.c0_2;
 import y6.f_2;
 import z6.i;
@@ -60,7 +60,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820592, composerImpl), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl2 = (p_2) composer;
@@ -72,7 +72,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820578, composerImpl2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl3 = (p_2) composer;
@@ -84,7 +84,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820916, composerImpl3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl4 = (p_2) composer;
@@ -96,7 +96,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820575, composerImpl4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl5 = (p_2) composer;
@@ -116,7 +116,7 @@ public final class ButtonContent implements f_2 {
 							8
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				final c0_2 outlinedScope = (c0_2) scope;
 				final p_2 composerImpl6 = (p_2) composer;
@@ -136,7 +136,7 @@ public final class ButtonContent implements f_2 {
 							8
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				final c0_2 outlinedScope2 = (c0_2) scope;
 				final p_2 composerImpl7 = (p_2) composer;
@@ -154,7 +154,7 @@ public final class ButtonContent implements f_2 {
 							8
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				c0_2 rowScope2 = (c0_2) scope;
 				final p_2 composerImpl8 = (p_2) composer;
@@ -172,7 +172,7 @@ public final class ButtonContent implements f_2 {
 							8
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				final c0_2 barScope = (c0_2) scope;
 				p_2 composerImpl9 = (p_2) composer;
@@ -181,7 +181,7 @@ public final class ButtonContent implements f_2 {
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl9.x()) {
 					composerImpl9.L();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				rowScope2 = (c0_2) scope;
 				composerImpl9 = (p_2) composer;
@@ -193,7 +193,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820916, composerImpl9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				rowScope2 = (c0_2) scope;
 				composerImpl9 = (p_2) composer;
@@ -205,7 +205,7 @@ public final class ButtonContent implements f_2 {
 							a_2.n0(2131820916, composerImpl9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131070
 					);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -31,8 +31,8 @@ public final class CounterGridContent implements functions.CounterRepository {
             model.Counter counter = (model.Counter) counters.get((Integer) index);
             ui.CounterComposables.CounterItem(counter, this.onUpdate, () -> this.onDelete.update(counter), this.gridState.contains(counter.id),
                     androidx.compose.foundation.a_2.d(false, null, () -> this.onOpen.update(counter.id), 7), (Q.p_2) composer, 0, 0);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import l6.A_2;
+import kotlin.Unit;
 import y6.a_2;
 import y6.c_2;
 
@@ -40,13 +40,13 @@ public final class EmailFeedbackAction implements functions.Function0 {
                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent, null);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 counterRepository = (c_2) this.firstArg;
                 Object preferenceValue = this.secondArg;
                 counterRepository.e(preferenceValue);
                 ((c_2) this.thirdArg).e(preferenceValue);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

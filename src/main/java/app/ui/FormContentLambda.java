@@ -2,7 +2,7 @@ package app.ui;
 
 import app.counter2.KeyboardActionHandler;
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import ui.theme.Dimensions;
 import functions.CounterRepository;
 import functions.Function0;

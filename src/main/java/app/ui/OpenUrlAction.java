@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import l6.A_2;
+import kotlin.Unit;
 import y6.a_2;
 
 public final class OpenUrlAction implements functions.Function0 {
@@ -33,25 +33,25 @@ public final class OpenUrlAction implements functions.Function0 {
 				 T3.h_2.i0("Manage subscription");
 				Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
 				this.context.startActivity(intent);
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
 				this.context.startActivity(intent);
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
 				this.context.startActivity(intent);
-				return A_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				T3.h_2.i0("Manage subscription");
 				intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
 				this.context.startActivity(intent);
-				return A_2.a;
+				return Unit.INSTANCE;
 			default:
 				T3.h_2.i0("Manage subscription");
 				intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
 				context.startActivity(intent);
-				return A_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.ui;
 import M.Q0_2;
 import M.k1_2;
 import Q.p_2;
-import l6.A_2;
+import kotlin.Unit;
 import y6.e_2;
 
 /**
@@ -31,7 +31,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final p_2 composerImpl2 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl2.x()) {
@@ -39,7 +39,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl2, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final p_2 composerImpl3 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl3.x()) {
@@ -47,7 +47,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl3, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final p_2 composerImpl4 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl4.x()) {
@@ -55,7 +55,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl4, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final p_2 composerImpl5 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl5.x()) {
@@ -63,7 +63,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl5, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 final p_2 composerImpl6 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl6.x()) {
@@ -71,7 +71,7 @@ public final class PlaceholderContent implements e_2 {
                 } else {
                     Q0_2.i(this.scaffoldState, null, null, composerImpl6, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,9 +32,9 @@ public final class ScreenAction implements functions.Function3 {
         if (!editing || !H6.h_2.h0(counter.name)) T2.a_2.iconButton(() -> {
             if (editing) return callback.update(counter);
             inputState.setValue(true);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, editing ? DONE : EDIT, (Q.p_2) composer);
         com.google.android.gms.internal.measurement.u1_2.barActions(secondInputState, primaryAction, secondaryAction, (Q.p_2) composer);
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

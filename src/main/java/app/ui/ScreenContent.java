@@ -4,7 +4,7 @@ import app.counter2.CounterAction;
 import Q.p_2;
 import T2.a_2;
 import Y.f_2;
-import l6.A_2;
+import kotlin.Unit;
 import y6.e_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ScreenContent implements e_2 {
                             432
                     );
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 final p_2 composerImpl2 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl2.x()) {
@@ -54,7 +54,7 @@ public final class ScreenContent implements e_2 {
                             432
                     );
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

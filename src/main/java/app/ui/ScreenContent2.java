@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Components;
 import functions.CounterRepository;
 import functions.Function0;

@@ -5,7 +5,7 @@ import B0.L0_2;
 import app.navigation.Destination;
 import app.screenhost.ScreenHost;
 import Q.p_2;
-import l6.A_2;
+import kotlin.Unit;
 import y6.e_2;
 
 /** Shows the host for a screen unless running in inspection mode or the status flag is set. */
@@ -33,7 +33,7 @@ public final class ScreenRoute implements e_2 {
                 } else if (!((Boolean) composerImpl.k(L0_2.a)).booleanValue() && !this.state.isBundleSubscribed) {
                     ScreenHost.show(Destination.AboutScreen, y.b_2.g(y.b_2.i()), composerImpl, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composerImpl2 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl2.x()) {
@@ -41,7 +41,7 @@ public final class ScreenRoute implements e_2 {
                 } else if (!((Boolean) composerImpl2.k(L0_2.a)).booleanValue() && !this.state.isBundleSubscribed) {
                     ScreenHost.show(Destination.CounterScreen, y.b_2.g(y.b_2.i()), composerImpl2, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composerImpl3 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl3.x()) {
@@ -51,7 +51,7 @@ public final class ScreenRoute implements e_2 {
                     // wrapping it in y.b_2.g.
                     ScreenHost.show(Destination.MainScreen, y.b_2.i(), composerImpl3, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composerImpl4 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl4.x()) {
@@ -59,7 +59,7 @@ public final class ScreenRoute implements e_2 {
                 } else if (!((Boolean) composerImpl4.k(L0_2.a)).booleanValue() && !this.state.isBundleSubscribed) {
                     ScreenHost.show(Destination.ProjectScreen, y.b_2.g(y.b_2.i()), composerImpl4, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composerImpl5 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl5.x()) {
@@ -67,7 +67,7 @@ public final class ScreenRoute implements e_2 {
                 } else if (!((Boolean) composerImpl5.k(L0_2.a)).booleanValue() && !this.state.isBundleSubscribed) {
                     ScreenHost.show(Destination.PurchaseProScreen, y.b_2.g(y.b_2.i()), composerImpl5, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composerImpl6 = (p_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composerImpl6.x()) {
@@ -75,7 +75,7 @@ public final class ScreenRoute implements e_2 {
                 } else if (!((Boolean) composerImpl6.k(L0_2.a)).booleanValue() && !this.state.isBundleSubscribed) {
                     ScreenHost.show(Destination.SettingsScreen, y.b_2.g(y.b_2.i()), composerImpl6, 6);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -124,7 +124,7 @@ import grid.FixedColumns;
 import grid.Groups;
 
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 whose invoke(padding, composer, changed flags) draws one of three screens, chosen

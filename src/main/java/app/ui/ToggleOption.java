@@ -24,6 +24,6 @@ public final class ToggleOption implements functions.Function0 {
         boolean on = !(Boolean) this.state.getValue();
         this.state.setValue(on);
         this.action.update(this.index == 0 ? new KeepScreenOn(on, this.settings.secondOption) : new KeepScreenOn(this.settings.firstOption, on));
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

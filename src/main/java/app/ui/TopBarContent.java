@@ -4,7 +4,7 @@ import app.counter2.AnalyticsClickAction;
 import Q.l_2;
 import Q.p_2;
 import T2.a_2;
-import l6.A_2;
+import kotlin.Unit;
 import y.c0_2;
 import y6.f_2;
 import z6.i;
@@ -50,7 +50,7 @@ public final class TopBarContent implements f_2 {
                     composerImpl.p(false);
                     a_2.O((y6.a_2) cached, composerImpl, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 c0_2 rowScope2 = (c0_2) scope;
                 final p_2 composerImpl2 = (p_2) composer;
@@ -69,7 +69,7 @@ public final class TopBarContent implements f_2 {
                     composerImpl2.p(false);
                     a_2.E((y6.a_2) cached2, composerImpl2, 0);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateInfoListener implements y6.c_2 {
         } else if (info.installStatus == AppUpdateInfo.DOWNLOADED) {
             this.helper.offerRestart();
         }
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public class CounterActionsTest {
 
     private final y6.c_2 onUpdate = counter -> {
         updated = (Counter) counter;
-        return l6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private Counter run(Counter counter, int variant) {

@@ -33,8 +33,8 @@ public class EditFormTest {
         limit.setValue(" 07 ");
         Q.Composition screen = d.a_2.a(RuntimeEnvironment.getApplication(), (y6.e_2) (c, changed) -> {
             y.D_2.a(null, null, null, 0, 0, null, new PurchaseScreenContent(new Counter(3, 5, 0, "Rows"), name, limit,
-                    counter -> saved[0] = (Counter) counter, () -> l6.A_2.a), (Q.p_2) c, 0);
-            return l6.A_2.a;
+                    counter -> saved[0] = (Counter) counter, () -> kotlin.Unit.INSTANCE), (Q.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         screen.find("Save").click();
         assertEquals(new Counter(3, 5, 7, "Sleeve"), saved[0]);

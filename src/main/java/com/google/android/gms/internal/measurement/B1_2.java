@@ -74,7 +74,7 @@ public final class B1_2 {
         c.s().a((y6.e_2) (c1, ch) -> {
             d(status, onBack, toStart, onPurchase, onThemeChange, onKeepScreenOn, snackbar, modifier, themeMode, keepScreenOn, subscriptions, (Q.p_2) c1,
                     changed | 1, defaults);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -106,7 +106,7 @@ public final class u1_2 {
     public static void barActions(runtime.MutableState deleting, y6.a_2 toStart, y6.a_2 toSettings, Q.p_2 composer) {
         T2.a_2.iconButton(() -> {
             deleting.setValue(true);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, DELETE, composer);
         T2.a_2.iconButton(toStart, INFO, composer);
         T2.a_2.iconButton(toSettings, B1_2.p(), composer);
@@ -164,7 +164,7 @@ public final class u1_2 {
         y6.a_2 dismiss = () -> {
             savingState.setValue(false);
             deletingState.setValue(false);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         platform.ContentScheme keyboard = (platform.ContentScheme) c.k(platform.ContentSchemeLocals.LOCAL);
         app.counter.ActionRunner save = new app.counter.ActionRunner(onSave, project, nameState, editingState, 1);
@@ -173,18 +173,18 @@ public final class u1_2 {
             T2.a_2.F(project.name, (y6.f_2) (s, c2, ch2) -> {
                 T2.a_2.iconButton(() -> {
                     (f(editingState) ? savingState : editingState).setValue(true);
-                    return l6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, f(editingState) ? DONE : EDIT, (Q.p_2) c2);
                 barActions(deletingState, toStart, toSettings, (Q.p_2) c2);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new app.counter2.CounterAction(onBack, 0), (Q.p_2) c1, 0);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new app.ui.ScreenRoute(status, 3), new app.ui.PlaceholderContent((M.k1_2) snackbar, 3), (y6.e_2) (c1, ch) -> {
             M.Controls.fab(null, (y6.e_2) (c2, ch2) -> {
                 M.x0.a(ICON, null, null, 0L, (Q.p_2) c2, 0, 12);
-                return l6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> purchaseGate.call(add), null, (Q.p_2) c1);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new Y.a_2(1734839012, new app.ui.SubscriptionScreen(project, ui.EmptyModifier.INSTANCE, (windowsize.WindowSize) sizeClass, (lists.GridState) added,
                 onUpdate::call, onDeleteCounter::call, onOpen::call, editingState, keyboard, nameState), true), c);
         // Done and Delete ask first, with the project's dialog buttons.
@@ -197,7 +197,7 @@ public final class u1_2 {
         c.s().a((y6.e_2) (c1, ch) -> {
             e(project, status, inEditMode, toStart, toSettings, onSave, onDelete, onBack, purchaseGate, onOpen, onUpdate, onDeleteCounter, snackbar, modifier, sizeClass,
                     (Q.p_2) c1, changed | 1, changed1, defaults);
-            return l6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
