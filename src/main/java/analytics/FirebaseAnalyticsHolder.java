@@ -3,7 +3,7 @@ package analytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.FirebaseAppHandle;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FirebaseAnalyticsHolder {
 	public static final Object lock = new Object();
@@ -25,7 +25,7 @@ public abstract class FirebaseAnalyticsHolder {
 			}
 		}
 		FirebaseAnalytics firebaseAnalytics = instance;
-		Checks.checkNotNull(firebaseAnalytics);
+		Intrinsics.checkNotNull(firebaseAnalytics);
 		return firebaseAnalytics;
 	}
 }

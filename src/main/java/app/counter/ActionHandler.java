@@ -25,7 +25,7 @@ public final class ActionHandler implements functions.Callback1 {
                 {
                     billing.PurchaseRequest action = (billing.PurchaseRequest) value;
                     int marker = MainActivity.DEFAULT_FLAGS;
-                    checks.NullChecks.checkParameter(action, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                     // Always true here, because checkParameter has already rejected null.
                     if (action instanceof billing.PurchaseRequest) {
                         PurchaseResultCallback resultCallback = new PurchaseResultCallback(state, 0);
@@ -47,7 +47,7 @@ public final class ActionHandler implements functions.Callback1 {
             default:
                 {
                     billing.PurchaseRequest action = (billing.PurchaseRequest) value;
-                    checks.NullChecks.checkParameter(action, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                     if (action instanceof billing.PurchaseRequest) {
                         PurchaseResultCallback resultCallback = new PurchaseResultCallback(state, 1);
                         viewModel.startPurchase(action.source, action.productId, resultCallback);

@@ -72,7 +72,7 @@ public final class ActionRunner implements functions.Callback0 {
                     }
                     Object[] formatArgs = {index};
                     String string = ((Context) this.context).getString(2131820668, formatArgs);
-                    checks.NullChecks.checkValue(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // (0xc & 4) is 4, so the condition is always true and the second argument is
                     // always 0.
                     model.Counter counter = new model.Counter(index, (0xc & 4) != 0 ? 0 : 4, 0, string);

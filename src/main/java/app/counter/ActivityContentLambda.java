@@ -81,7 +81,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     // Unlike billingRepository, this repository chain and watchCames are built
                     // anew on every pass that reaches this branch.
                     Application application = activity.getApplication();
-                    z6.i.f(application, "getApplication(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                     I3.f_2 options = I3.f_2.c;
                     g4.s_2 watchRepository = new g4.s_2(application, options);
                     f4.k_2 priority = f4.k_2.b;
@@ -189,7 +189,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     BillingRepository billingRepository = (BillingRepository) localValue;
                     new_state.p(false);
                     Application application = activity.getApplication();
-                    z6.i.f(application, "getApplication(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                     I3.f_2 options = I3.f_2.c;
                     g4.s_2 watchRepository = new g4.s_2(application, options);
                     f4.k_2 priority = f4.k_2.b;

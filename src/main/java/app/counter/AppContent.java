@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import executors.MainExecutor;
 import functions.Callback0;
 import functions.Callback2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.HeightClass;
 import layout.WidthClass;
@@ -95,7 +95,7 @@ public final class AppContent implements Callback2 {
 					((MainActivity) this.context).appUpdateHelper = updateManager;
 					Logger.DEFAULT.debug("Checking for available updates");
 					PendingTask appUpdateInfoTask = ((UpdateManager) updateManager.appUpdateManager).getAppUpdateInfo();
-					Checks.checkNotNullExpressionValue(appUpdateInfoTask, "getAppUpdateInfo(...)");
+					Intrinsics.checkNotNullExpressionValue(appUpdateInfoTask, "getAppUpdateInfo(...)");
 					TaggedListener failureListener = new TaggedListener(27);
 					// Both the failure and success listeners run on the main thread.
 					MainExecutor mainExecutor = TaskExecutors.MAIN_THREAD;

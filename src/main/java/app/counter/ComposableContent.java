@@ -67,8 +67,8 @@ public final class ComposableContent implements y6.g {
                 V1.k_2 backStackEntry = (V1.k_2) obj1;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                z6.i.g(scopeComposable, "$this$composable");
-                z6.i.g(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeComposable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Both branches report false through onEvent on every composition, before building
                 // any callbacks.
                 this.onEvent.e(Boolean.FALSE);
@@ -120,8 +120,8 @@ public final class ComposableContent implements y6.g {
                 V1.k_2 backStackEntry2 = (V1.k_2) obj1;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                z6.i.g(scopeComposable2, "$this$composable");
-                z6.i.g(backStackEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeComposable2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Mode 1 builds back and start actions (kinds 2 and 3) and two view-model
                 // handlers.
                 this.onEvent.e(Boolean.FALSE);

@@ -78,8 +78,8 @@ public final class CounterScreen implements functions.Callback4 {
                     ((Number) $changed).intValue();
                     // Both parameters must be non-null; checkParameter rejects null before any
                     // state is read.
-                    checks.NullChecks.checkParameter($this$composable, "$this$composable");
-                    checks.NullChecks.checkParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     // Mode 0 always reports false to callbacks. Mode 1 reports the flag carried by
                     // KeepScreenOn (firstOption).
                     Boolean enabled = Boolean.FALSE;
@@ -164,8 +164,8 @@ public final class CounterScreen implements functions.Callback4 {
                     nav.BackstackEntry backstackNavigation = (nav.BackstackEntry) it;
                     composition.ComposeContext $composer2 = (composition.ComposeContext) $composer;
                     ((Number) $changed).intValue();
-                    checks.NullChecks.checkParameter($this$composable, "$this$composable");
-                    checks.NullChecks.checkParameter(backstackNavigation, "backstackNavigation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backstackNavigation, "backstackNavigation");
                     Boolean enabled = ((app.models.KeepScreenOn) this.argument).firstOption;
                     this.callbacks.e(enabled);
                     // Falls back to an empty Bundle when the entry carries no arguments, so the
@@ -183,7 +183,7 @@ public final class CounterScreen implements functions.Callback4 {
                         argumentTypes.put(argumentEntry.getKey(), ((nav.BackstackArgument) argumentEntry.getValue()).type);
                     }
                     serial.ValueSerializer serializer = ProjectDestination.Companion.serializer();
-                    checks.NullChecks.checkParameter(serializer, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
                     decoding.BundleDecoder decoder = new decoding.BundleDecoder(argumentsBundle, argumentTypes);
                     // Decoded again on every call, not remembered. The later changed(destination)
                     // check relies on equality, not identity.

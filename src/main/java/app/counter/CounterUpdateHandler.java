@@ -33,7 +33,7 @@ public final class CounterUpdateHandler implements functions.Callback1 {
         switch (kind) {
             case 0:
                 {
-                    checks.NullChecks.checkParameter(counter, "updatedCounter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counter, "updatedCounter");
                     // Kind 0 launches UpdateCounterJob and kind 1 launches CounterJob, both for
                     // the same project captured at construction.
                     UpdateCounterJob job = new UpdateCounterJob(this.viewModel, (model.Project) this.target, counter, null);
@@ -42,14 +42,14 @@ public final class CounterUpdateHandler implements functions.Callback1 {
                 }
             case 1:
                 {
-                    checks.NullChecks.checkParameter(counter, "counter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counter, "counter");
                     CounterJob job = new CounterJob(this.viewModel, (model.Project) this.target, counter, null);
                     launching.TaskLauncher.launch(this.scope, null, job, 3);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    checks.NullChecks.checkParameter(counter, "updatedCounter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counter, "updatedCounter");
                     // Kind 2 targets a state value rather than a fixed project.
                     UpdateCounterStateJob job = new UpdateCounterStateJob((composition.MutableValue) this.target, this.viewModel, counter, null);
                     launching.TaskLauncher.launch(this.scope, null, job, 3);

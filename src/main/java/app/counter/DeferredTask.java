@@ -110,7 +110,7 @@ public final class DeferredTask implements functions.Callback0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String entity;
-                                    if (checks.NullChecks.areEqual(serialDescriptor.kind(), descriptors.EnumKinds.ENUM)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.kind(), descriptors.EnumKinds.ENUM)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -122,7 +122,7 @@ public final class DeferredTask implements functions.Callback0 {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.elementName(index)
                                                 + " is already one of the names for " + entity + " "
                                                 + serialDescriptor.elementName(((Number) collections.MapHelpers.requireValue(name, map)).intValue()) + " in " + serialDescriptor;
-                                        checks.NullChecks.checkParameter(message, "message");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new serial.SchemaException(message);
                                     }
                                     map.put(name, index);

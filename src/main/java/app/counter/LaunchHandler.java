@@ -21,7 +21,7 @@ public final class LaunchHandler implements y6.c_2 {
         switch (this.mode) {
             case 0:
                 ThemeMode itemSelector = (ThemeMode) obj;
-                z6.i.g(itemSelector, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSelector, "it");
                 SyncController counterviewmodel = this.viewModel;
                 // The work is launched on the view model's scope. The handler returns before it
                 // finishes, so callers get no result or error.
@@ -29,7 +29,7 @@ public final class LaunchHandler implements y6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 KeepScreenOn projectitem = (KeepScreenOn) obj;
-                z6.i.g(projectitem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projectitem, "it");
                 SyncController counterviewmodel2 = this.viewModel;
                 // Same pattern as mode 0, sending the chosen project item instead.
                 K6.B_2.r(androidx.lifecycle.P_2.i(counterviewmodel2), null, new SendWearMessage(counterviewmodel2, projectitem, null), 3);

@@ -55,7 +55,7 @@ public final class ModuleProvider implements T5.c_2 {
                 F5.c_2 corruptionHandler = new F5.c_2(produceNewData);
                 LinkedHashSet keysToMigrate = H1.l_2.a;
                 // The key set must be non-null before it builds the migration condition.
-                z6.i.g(keysToMigrate, "keysToMigrate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                 H1.k_2 migrationCondition = new H1.k_2(keysToMigrate, null);
                 H1.j_2 migrationAction = new H1.j_2(3, null, 0);
                 LinkedHashSet migrationKeys = G1.e_2.a;

@@ -46,7 +46,7 @@ public final class NavGraphSetup implements y6.c_2 {
     @Override
     public Object e(Object obj) {
         V1.D_2 composable = (V1.D_2) obj;
-        z6.i.g(composable, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$NavHost");
         // StartDestination uses the nine-argument ComposableContent constructor that takes a
         // Context. That constructor sets mode 0, so it renders the purchase content branch.
         z6.d_2 w = z6.v_2.a(StartDestination.class);

@@ -4,7 +4,7 @@ import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import descriptors.TypeDescriptor;
 import encoding.AbstractEncoder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.ObjectSerializer;
 import app.serialization.UnknownFieldException;
 import serializers.BooleanObjectSerializer;
@@ -75,7 +75,7 @@ public final class ProjectDestinationSerializer implements GeneratedObjectSerial
 	@Override
 	public final void serialize(AbstractEncoder encoder, Object value) {
 		ProjectDestination projectDestination = (ProjectDestination) value;
-		Checks.checkNotNullParameter(projectDestination, "value");
+		Intrinsics.checkNotNullParameter(projectDestination, "value");
 		TypeDescriptor descriptor_2 = descriptor;
 		AbstractEncoder structure = encoder.beginStructure(descriptor_2);
 		structure.encodeIntElement(descriptor_2, 0, projectDestination.id);

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.billing.BillingRepository;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every arity value builds the view model the same way, from the stored repository and session
@@ -23,14 +23,14 @@ public final class ProjectScreenCallback implements functions.UnaryFunction {
 		switch (this.arity) {
 			case 0: {
 				ScreenFactory factory_2 = (ScreenFactory) factory;
-				Checks.checkNotNullParameter(factory_2, "factory");
+				Intrinsics.checkNotNullParameter(factory_2, "factory");
 				BillingRepository billingRepository_ = this.repository;
 				l4.c_2 destinationNavigator = this.navigation;
 				return factory_2.createViewModel(billingRepository_, destinationNavigator);
 			}
 			default: {
 				ScreenFactory factory_0 = (ScreenFactory) factory;
-				Checks.checkNotNullParameter(factory_0, "factory");
+				Intrinsics.checkNotNullParameter(factory_0, "factory");
 				BillingRepository billingRepository_0 = this.repository;
 				l4.c_2 destinationNavigator_0 = this.navigation;
 				return factory_0.createViewModel(billingRepository_0, destinationNavigator_0);

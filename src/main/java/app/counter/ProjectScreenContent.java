@@ -13,7 +13,7 @@ import datastore.DataFlow;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback4;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.WindowSizeInfo;
 import material.MessageHostState;
 import app.models.KeepScreenOn;
@@ -63,8 +63,8 @@ public final class ProjectScreenContent implements Callback4 {
 		BackStackEntry backstackNavigation2 = (BackStackEntry) backstackNavigation;
 		UiComposer composer = (UiComposer) composerArg;
 		((Number) $changed).intValue();
-		Checks.checkNotNullParameter($this$composable2, "$this$composable");
-		Checks.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
+		Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+		Intrinsics.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
 		// Reports the settings flag on every recomposition, before the counter is known.
 		Boolean visible = this.projectRepository.secondOption;
 		this.onNavigate.invoke(visible);
@@ -81,7 +81,7 @@ public final class ProjectScreenContent implements Callback4 {
 		}
 		Map argumentsMap = $this$mapValues_000;
 		ObjectSerializer this_$this$serializer_000 = CounterDestination.Companion.serializer();
-		Checks.checkNotNullParameter(this_$this$serializer_000, "<this>");
+		Intrinsics.checkNotNullParameter(this_$this$serializer_000, "<this>");
 		BundleDecoder decoder = new BundleDecoder(bundle, argumentsMap);
 		CounterDestination screenDestination_000 = (CounterDestination) ((ObjectSerializer) this_$this$serializer_000).deserialize(decoder);
 		Object it_000 = composer.rememberedValue();

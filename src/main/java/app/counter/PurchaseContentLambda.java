@@ -126,7 +126,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     Q.d_2.S(new_state, columnPolicy, A0.j_2.f);
                     Q.d_2.S(new_state, localMap, A0.j_2.e);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (new_state.O || !z6.i.b(new_state.G(), compositeKeyHash)) {
+                    if (new_state.O || !kotlin.jvm.internal.Intrinsics.areEqual(new_state.G(), compositeKeyHash)) {
                         com.google.android.gms.internal.wearable.P_2.u(compositeKeyHash, new_state, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.S(new_state, materializedModifier, A0.j_2.d);

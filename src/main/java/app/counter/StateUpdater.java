@@ -17,7 +17,7 @@ public final class StateUpdater implements CounterRepository {
 
     @Override
     public final Object update(Object text) {
-        z6.i.g(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

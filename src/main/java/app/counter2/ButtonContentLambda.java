@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 // obj3 may be any Number. intValue keeps the low 32 bits of a Long and truncates a
                 // Double, and a null obj3 throws NullPointerException.
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The mask 0x11 (17) keeps bits 0x10 and 0x01. Only when 0x10 is set and 0x01 is
                 // clear does the result equal 16, and only then is $composer.x() called. For
                 // example, changed 16 gives 16 & 17 = 16, so x() decides. Changed 17 gives 17 and
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$Button = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     // Variants 1 and 4 call only x0.a, and no E1.b follows.
                     x0.a(u1_2.q(), T2.a_2.n0(2131820660, $composer), null, 0, $composer, 0, 12);
@@ -117,7 +117,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$Button = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     x0.a(s0.c_2.B(), T2.a_2.n0(2131820928, $composer), null, 0, $composer, 0, 12);
                     E1.b(T2.a_2.n0(2131820932, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$Button = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     x0.a(U1_2.x(), T2.a_2.n0(2131820674, $composer), null, 0, $composer, 0, 12);
                     E1.b(T2.a_2.n0(2131820678, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -145,7 +145,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$OutlinedButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     x0.a(B6.a_2.C(), T2.a_2.n0(2131820669, $composer), null, 0, $composer, 0, 12);
                 } else {
@@ -157,7 +157,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     // Variants 5, 7, 12 and 14 pass the same id, 2131820647, so they make
                     // identical calls. Editing one branch leaves the others unchanged.
@@ -171,7 +171,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820651, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820647, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -195,7 +195,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     // Shares 2131820648 with variant 11.
                     E1.b(T2.a_2.n0(2131820648, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -208,7 +208,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820652, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -220,7 +220,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820656, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -232,7 +232,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820648, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -244,7 +244,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820647, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -256,7 +256,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820655, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -268,7 +268,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820647, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -280,7 +280,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820908, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -294,7 +294,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$Button = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820575, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
@@ -307,7 +307,7 @@ public final class ButtonContentLambda implements y6.f_2 {
                 c0_2 $this$TextButton = (c0_2) obj;
                 Q.p_2 $composer = (Q.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                z6.i.g($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.x()) {
                     E1.b(T2.a_2.n0(2131820975, $composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {

@@ -29,7 +29,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
         // nothing observable here.
         switch (variant) {
             case 0: {
-                z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
                 // A null action makes the call do nothing and still return kotlin.Unit.INSTANCE. A non-null
                 // action must be a z0_2, or the cast throws ClassCastException.
@@ -39,7 +39,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
                 if (action != null) {
                     ((z0_2) action).a();
@@ -47,7 +47,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
                 if (action != null) {
                     ((z0_2) action).a();
@@ -55,7 +55,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
                 if (action != null) {
                     ((z0_2) action).a();
@@ -63,7 +63,7 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z6.i.g($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 c1_2 action = this.action;
                 if (action != null) {
                     ((z0_2) action).a();

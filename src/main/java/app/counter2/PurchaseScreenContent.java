@@ -48,7 +48,7 @@ import model.Counter;
 
 import ui.theme.Dimensions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -112,7 +112,7 @@ public final class SubscriptionContent implements y6.f_2 {
                     y.t_2 columnScope = (y.t_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    z6.i.g(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The body is skipped only when the masked flags equal 16 and composer.x()
                     // also returns true. For example, changed 16 gives 16 & 0x11 = 16, while
                     // changed 17 gives 17 and always runs the body.
@@ -141,7 +141,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         A0.h_2 hashSetter = A0.j_2.g;
                         // The hash setter runs only when composer.O is set or the stored value
                         // differs from keyHash, so an unchanged key does not apply it again.
-                        if (composer.O || !z6.i.b(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             P_2.u(keyHash, composer, keyHash, hashSetter);
                         }
                         A0.h_2 modifierSetter = A0.j_2.d;
@@ -162,7 +162,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         }
                         Q.d_2.S(composer, rowPolicy, policySetter);
                         Q.d_2.S(composer, rowLocals, localsSetter);
-                        if (composer.O || !z6.i.b(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             P_2.u(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         Q.d_2.S(composer, rowMaterialized, modifierSetter);
@@ -230,7 +230,7 @@ public final class SubscriptionContent implements y6.f_2 {
                     V_2 innerPadding = (V_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int intValue = ((Number) changed).intValue();
-                    z6.i.g(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 6 are clear, the padding's own check adds 4 if composer.f reports
                     // a change and 2 if not. With changed 16 and no change, 16 | 2 = 18 and 18 &
                     // 0x13 = 18, so the body may be skipped. With changed 0 the result is 2, and
@@ -261,7 +261,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         Q.d_2.S(composer, columnPolicy, A0.j_2.f);
                         Q.d_2.S(composer, locals, A0.j_2.e);
                         A0.h_2 hashSetter = A0.j_2.g;
-                        if (composer.O || !z6.i.b(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             P_2.u(keyHash, composer, keyHash, hashSetter);
                         }
                         Q.d_2.S(composer, materialized, A0.j_2.d);

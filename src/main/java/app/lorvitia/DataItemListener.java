@@ -7,7 +7,7 @@ import wearable.DataEventBuffer;
 import wearable.DataItem;
 import wearable.DataListener;
 
-import z6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataItemListener implements DataListener {
 	public final UpdateListener callback;

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public final class MissingFieldException extends SerializationException {
     public MissingFieldException(ArrayList missingField, String message, MissingFieldException cause) {
         super(message, cause);
         // A null list fails here, after the superclass has been constructed.
-        NullChecks.checkParameter(missingField, "missingFields");
+        Intrinsics.checkNotNullParameter(missingField, "missingFields");
         this.missingFields = missingField;
     }
 }

@@ -9,7 +9,7 @@ import context.JoinedContext;
 
 import functions.BinaryFunction;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lookup.SerializerLookup;
 
@@ -42,19 +42,19 @@ public final class ReducerFunction implements BinaryFunction
             case 0:
                 TypeClass objectClass = (TypeClass) acc;
                 List typeParams = (List) element;
-                NullChecks.checkParameter(objectClass, "clazz");
-                NullChecks.checkParameter(typeParams, "types");
+                Intrinsics.checkNotNullParameter(objectClass, "clazz");
+                Intrinsics.checkNotNullParameter(typeParams, "types");
                 ArrayList arrayList = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams, true);
-                NullChecks.checkNotNull(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 ObjectSerializer kSerializer = SerializerLookup.parametrized(objectClass, arrayList, new ListProvider(0, typeParams));
                 return kSerializer;
             case 1:
                 TypeClass objectClass2 = (TypeClass) acc;
                 List typeParams2 = (List) element;
-                NullChecks.checkParameter(objectClass2, "clazz");
-                NullChecks.checkParameter(typeParams2, "types");
+                Intrinsics.checkNotNullParameter(objectClass2, "clazz");
+                Intrinsics.checkNotNullParameter(typeParams2, "types");
                 ArrayList arrayList2 = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams2, true);
-                NullChecks.checkNotNull(arrayList2);
+                Intrinsics.checkNotNull(arrayList2);
                 ObjectSerializer age = SerializerLookup.parametrized(objectClass2, arrayList2, new ListProvider(1, typeParams2));
                 // Kind 1 differs from kind 0 only here: a found serializer is made nullable, and a
                 // failed lookup stays null.
@@ -66,22 +66,22 @@ public final class ReducerFunction implements BinaryFunction
             case 2:
                 SaveScope scope = (SaveScope) acc;
                 StateList stateList = (StateList) element;
-                NullChecks.checkParameter(scope, "$this$listSaver");
-                NullChecks.checkParameter(stateList, "stateList");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(stateList, "stateList");
                 return stateList.record().items;
             case 3:
                 String acc_kt = (String) acc;
                 ContextElement element_kt = (ContextElement) element;
-                NullChecks.checkParameter(acc_kt , "acc");
-                NullChecks.checkParameter(element_kt , "element");
+                Intrinsics.checkNotNullParameter(acc_kt , "acc");
+                Intrinsics.checkNotNullParameter(element_kt , "element");
                 // An empty accumulator takes the element alone, so no separator leads. Example: ""
                 // then A gives "A", then B gives "A, B".
                 return acc_kt .length() == 0 ? element_kt.toString() : acc_kt + ", " + element_kt;
             default:
                 ExecutionContext context1 = (ExecutionContext) acc;
                 ContextElement element1 = (ContextElement) element;
-                NullChecks.checkParameter(context1, "acc");
-                NullChecks.checkParameter(element1, "element");
+                Intrinsics.checkNotNullParameter(context1, "acc");
+                Intrinsics.checkNotNullParameter(element1, "element");
                 // Folds an element into a context. Any element with the same key is removed first,
                 // then any interceptor is placed outermost.
                 ExecutionContext minusKey = context1.without(element1.getKey());

@@ -30,7 +30,7 @@ import grid.ItemWrapper;
 import grid.SyncState;
 
 import intrinsics.ClassRef;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.IndexLambda;
 import lazy.ListInterval;
@@ -78,7 +78,7 @@ public final class SwitchFunction implements functions.Callback1 {
             // after the base class.
             case 0:
                 DescriptorBuilder builder = (DescriptorBuilder) p0;
-                NullChecks.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(builder, "type", StringType.descriptor);
                 DescriptorBuilder.element(builder, "value",
                         DescriptorBuilders.build("kotlinx.serialization.Polymorphic<"
@@ -91,7 +91,7 @@ public final class SwitchFunction implements functions.Callback1 {
                 boolean screenOn = ((Boolean) p0).booleanValue();
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 Window activeWindow = ((MainActivity) obj).getWindow();
-                NullChecks.checkExpression(activeWindow, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(activeWindow, "getWindow(...)");
 
                 // 128 is FLAG_KEEP_SCREEN_ON
                 if (screenOn) {
@@ -113,9 +113,9 @@ public final class SwitchFunction implements functions.Callback1 {
                 return ((ClassDescriptor) obj).names[i2] + ": " + ((ClassDescriptor) obj).elements[i2].name();
             case 4:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p0;
-                NullChecks.checkParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 List list = ((SingletonSerializer) obj).annotations;
-                NullChecks.checkParameter(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // Copies the serializer's annotations onto the descriptor; a null list fails the
                 // check above.
                 descriptorBuilder.annotations = list;
@@ -126,14 +126,14 @@ public final class SwitchFunction implements functions.Callback1 {
                 return ((GeneratedDescriptor) obj).names[aInt2] + ": " + ((GeneratedDescriptor) obj).elementAt(aInt2).name();
             case 6:
                     DescriptorBuilder tripleBuilder = (DescriptorBuilder) p0;
-                    NullChecks.checkParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                     DescriptorBuilder.element(tripleBuilder, "first", ((TripleSerializer) obj).first.getDescriptor());
                     DescriptorBuilder.element(tripleBuilder, "second", ((TripleSerializer) obj).second.getDescriptor());
                     DescriptorBuilder.element(tripleBuilder, "third", ((TripleSerializer) obj).third.getDescriptor());
                     return unit;
             case 7:
                 SyncState syncState = (SyncState) p0;
-                NullChecks.checkParameter(syncState, "$this$item");
+                Intrinsics.checkNotNullParameter(syncState, "$this$item");
                 // Expanded and medium widths get a span of 2, every other width 1.
                 int aInt3 = ((WindowInfo) obj).widthClass.equals(WidthClass.expanded)
                         || ((WindowInfo) obj).widthClass.equals(WidthClass.medium) ? 2 : 1;
@@ -143,7 +143,7 @@ public final class SwitchFunction implements functions.Callback1 {
                 return new ItemSpan(aInt3);
             case 8:
                 ListScope scope = (ListScope) p0;
-                NullChecks.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Every entry of every section becomes its own list interval.
                 for (Section section : (List<Section>) obj) {
                     for (TextItem item : (List<TextItem>) section.entries) {
@@ -164,7 +164,7 @@ public final class SwitchFunction implements functions.Callback1 {
                 return p0 == ((BaseCollection) obj) ? "(this Collection)" : String.valueOf(p0);
             default:
                 Map.Entry entry = (Map.Entry) p0;
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Object key = entry.getKey();
                 BaseMap map = (BaseMap) obj;
                 StringBuilder sb = new StringBuilder();

@@ -11,7 +11,7 @@ import c0.l_2;
 import kotlin.Unit;
 import y.c0_2;
 import y6.f_2;
-import z6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button labels: plain text, or an icon with text. */
 public final class ButtonContent implements f_2 {
@@ -48,7 +48,7 @@ public final class ButtonContent implements f_2 {
 			case 0:
 				c0_2 rowScope = (c0_2) scope;
 				final p_2 composerImpl = (p_2) composer;
-				i.g(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// Mask 17: flags 16 or 18 give 16, and with x() true only L() runs. Flags 1 or 17
 				// never take that path.
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl.x()) {
@@ -64,7 +64,7 @@ public final class ButtonContent implements f_2 {
 			case 1:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl2 = (p_2) composer;
-				i.g(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl2.x()) {
 					composerImpl2.L();
 				} else {
@@ -76,7 +76,7 @@ public final class ButtonContent implements f_2 {
 			case 2:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl3 = (p_2) composer;
-				i.g(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl3.x()) {
 					composerImpl3.L();
 				} else {
@@ -88,7 +88,7 @@ public final class ButtonContent implements f_2 {
 			case 3:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl4 = (p_2) composer;
-				i.g(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl4.x()) {
 					composerImpl4.L();
 				} else {
@@ -100,7 +100,7 @@ public final class ButtonContent implements f_2 {
 			case 4:
 				rowScope = (c0_2) scope;
 				final p_2 composerImpl5 = (p_2) composer;
-				i.g(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl5.x()) {
 					composerImpl5.L();
 				} else {
@@ -122,7 +122,7 @@ public final class ButtonContent implements f_2 {
 				final p_2 composerImpl6 = (p_2) composer;
 				// Cases 5 and 6 are identical and pass the scope name OutlinedButton to i.g,
 				// unlike the Button cases.
-				i.g(outlinedScope, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl6.x()) {
 					composerImpl6.L();
 				} else {
@@ -140,7 +140,7 @@ public final class ButtonContent implements f_2 {
 			case 6:
 				final c0_2 outlinedScope2 = (c0_2) scope;
 				final p_2 composerImpl7 = (p_2) composer;
-				i.g(outlinedScope2, "$this$OutlinedButton");
+				Intrinsics.checkNotNullParameter(outlinedScope2, "$this$OutlinedButton");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl7.x()) {
 					composerImpl7.L();
 				} else {
@@ -158,7 +158,7 @@ public final class ButtonContent implements f_2 {
 			case 7:
 				c0_2 rowScope2 = (c0_2) scope;
 				final p_2 composerImpl8 = (p_2) composer;
-				i.g(rowScope2, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl8.x()) {
 					composerImpl8.L();
 				} else {
@@ -176,7 +176,7 @@ public final class ButtonContent implements f_2 {
 			case 8:
 				final c0_2 barScope = (c0_2) scope;
 				p_2 composerImpl9 = (p_2) composer;
-				i.g(barScope, "$this$CollapsedTopAppBar");
+				Intrinsics.checkNotNullParameter(barScope, "$this$CollapsedTopAppBar");
 				// Case 8 never emits content on either path. At most, L() runs.
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl9.x()) {
 					composerImpl9.L();
@@ -185,7 +185,7 @@ public final class ButtonContent implements f_2 {
 			case 9:
 				rowScope2 = (c0_2) scope;
 				composerImpl9 = (p_2) composer;
-				i.g(rowScope2, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl9.x()) {
 					composerImpl9.L();
 				} else {
@@ -197,7 +197,7 @@ public final class ButtonContent implements f_2 {
 			default:
 				rowScope2 = (c0_2) scope;
 				composerImpl9 = (p_2) composer;
-				i.g(rowScope2, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
 				if ((((Number) flags).intValue() & 17) == 16 && composerImpl9.x()) {
 					composerImpl9.L();
 				} else {

@@ -7,7 +7,7 @@ import T2.a_2;
 import kotlin.Unit;
 import y.c0_2;
 import y6.f_2;
-import z6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Actions slot of a collapsed top app bar; the click handler is remembered per callback. */
 public final class TopBarContent implements f_2 {
@@ -29,7 +29,7 @@ public final class TopBarContent implements f_2 {
             case 0:
                 c0_2 rowScope = (c0_2) scope;
                 final p_2 composerImpl = (p_2) composer;
-                i.g(rowScope, "$this$CollapsedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CollapsedTopAppBar");
                 // With flags 16 or 18, masking with 17 gives 16. In that case, if x() also reports
                 // true, only L() runs. Flags 17 gives 17 and always takes the building path.
                 if ((((Number) flags).intValue() & 17) == 16 && composerImpl.x()) {
@@ -54,7 +54,7 @@ public final class TopBarContent implements f_2 {
             default:
                 c0_2 rowScope2 = (c0_2) scope;
                 final p_2 composerImpl2 = (p_2) composer;
-                i.g(rowScope2, "$this$CollapsedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$CollapsedTopAppBar");
                 if ((((Number) flags).intValue() & 17) == 16 && composerImpl2.x()) {
                     composerImpl2.L();
                 } else {

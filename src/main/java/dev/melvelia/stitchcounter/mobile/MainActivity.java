@@ -72,7 +72,7 @@ import l6.p_2;
 
 import m6.t_2;
 
-import z6.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the main Compose screen. The view model holder is kept so onDestroy can clear what
@@ -275,7 +275,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
     public final SyncController getViewModel() {
         SyncController syncController = this.viewModel;
         if (syncController == null) {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return syncController;
