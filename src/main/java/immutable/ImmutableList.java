@@ -97,20 +97,20 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 				}
 				return true;
 			}
-			ImmutableListIterator itemBIterator = this.listIterator(0);
-			Iterator itemAIterator = that.iterator();
-			while (itemBIterator.hasNext()) {
-				if (!itemAIterator.hasNext()) {
+			ImmutableListIterator thisIterator = this.listIterator(0);
+			Iterator thatIterator = that.iterator();
+			while (thisIterator.hasNext()) {
+				if (!thatIterator.hasNext()) {
 					return false;
 				}
-				Object a = itemBIterator.next();
-				Object b = itemAIterator.next();
+				Object a = thisIterator.next();
+				Object b = thatIterator.next();
 				if (a != b && (a == null || !a.equals(b))) {
 					return false;
 				}
 			}
 			// Leftover elements in the other list mean the lists differ.
-			return !itemAIterator.hasNext();
+			return !thatIterator.hasNext();
 		}
 		return false;
 	}

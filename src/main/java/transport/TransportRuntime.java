@@ -78,9 +78,9 @@ public final class TransportRuntime {
 		}
 	}
 
-	public final TransportFactory createFactory(BackendDestination encoding) {
+	public final TransportFactory createFactory(BackendDestination destination) {
 		Set encodings;
-		if (encoding != null) {
+		if (destination != null) {
 			encodings = Collections.unmodifiableSet(BackendDestination.SUPPORTED_ENCODINGS);
 		} else {
 			encodings = Collections.singleton(new EncodingType("proto"));
@@ -88,10 +88,10 @@ public final class TransportRuntime {
 		BackendContext transportContext;
 		{
 			ContextBuilder contextBuilder = BackendContext.builder();
-			encoding.getClass();
+			destination.getClass();
 			contextBuilder.backendName = "cct";
-			String apiKey = encoding.apiKey;
-			String backendName = encoding.backendName;
+			String apiKey = destination.apiKey;
+			String backendName = destination.backendName;
 			// Extras stay null only when both the key and the backend name are null; a null
 			// backend name is joined as an empty string.
 			byte[] extraData =

@@ -69,7 +69,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import jsonencoding.JsonConfig;
 import jsonencoding.JsonWriter;
@@ -102,7 +101,6 @@ import tasks.Task;
 import transform.SettingsTransformV3;
 
 import viewcompat.InsetsControllerCompat;
-import viewcompat.InsetsImpl;
 import viewcompat.InsetsListener;
 import viewcompat.ViewCompat;
 import viewcompat.ViewEventListener;
@@ -122,9 +120,9 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
     public final int type;
     public Object target;
 
-    public WrappedTarget(int type, Object obj) {
+    public WrappedTarget(int type, Object target) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
@@ -243,8 +241,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
             }
             coordinatorLayout.L = hasTopInset;
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            InsetsImpl insetsImpl = windowInsetsCompat.impl;
-            if (!insetsImpl.isConsumed()) {
+            if (!windowInsetsCompat.impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
@@ -317,7 +314,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                         return;
                     }
                 }
-                Iterator it = ((CopyOnWriteArrayList) toolbar.g0.providers).iterator();
+                Iterator it = toolbar.g0.providers.iterator();
                 while (it.hasNext()) {
                     ((MenuProvider) it.next()).onPrepareMenu(menuBuilder);
                 }
@@ -328,10 +325,10 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
     public void onOverlayEvent(Qt overlayEvent) {
         AnalyticsBridgeHolder analyticsBridgeHolder = (AnalyticsBridgeHolder) this.target;
         analyticsBridgeHolder.getClass();
-        String str = overlayEvent.b;
+        String overlayId = overlayEvent.b;
         // The overlay id is taken only when the event carries a non-empty one and the flag is off.
-        if (!TextUtils.isEmpty(str) && !((Boolean) AdClientConfig.instance.flags.get(J7.ib)).booleanValue()) {
-            analyticsBridgeHolder.overlayId = str;
+        if (!TextUtils.isEmpty(overlayId) && !((Boolean) AdClientConfig.instance.flags.get(J7.ib)).booleanValue()) {
+            analyticsBridgeHolder.overlayId = overlayId;
         }
         // Code 8152 reports opened, 8153 clicked and 8155 closed. Codes 8160 to 8162 report a
         // failed open, with the code sent as "error". Code 8157 clears the overlay state and sends
@@ -553,11 +550,11 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
      * previousTime 100; a release at t=132 gets previousTime 116 and removes id 5.
      */
     public A1_2 buildAggregate(ResultBundle result, TimeConverter timeConverter) {
-        ArrayList arrayList = (ArrayList) result.events;
-        int size = arrayList.size();
+        ArrayList events = result.events;
+        int size = events.size();
         LongSparseMap changes = new LongSparseMap(size);
-        for (int i = 0; i < arrayList.size(); i = i + 1) {
-            SessionData sessionData = (SessionData) arrayList.get(i);
+        for (int i = 0; i < events.size(); i = i + 1) {
+            SessionData sessionData = (SessionData) events.get(i);
             long id = sessionData.id;
             LongSparseMap previous = (LongSparseMap) this.target;
             SessionAttrs sessionAttrs = (SessionAttrs) previous.get(id);
@@ -589,8 +586,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
 
     @Override
     public void dispatchEvent(Object obj) {
-        EventDispatcher eventDispatcher = (EventDispatcher) obj;
-        eventDispatcher.dispatch((CapabilityInfo2) this.target);
+        ((EventDispatcher) obj).dispatch((CapabilityInfo2) this.target);
     }
 
     // Rethrows a checked exception without declaring it.

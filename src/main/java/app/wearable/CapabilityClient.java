@@ -16,11 +16,11 @@ public final class CapabilityClient extends api.BaseApiClient {
      * Looks up one capability by name. The call lists the wearable feature as required and has
      * autoResolveMissingFeatures set.
      */
-    public tasks.Task getCapability(String str) {
+    public tasks.Task getCapability(String capability) {
         calls.CallBuilder builder = new calls.CallBuilder();
         builder.autoResolveMissingFeatures = true;
         remote.CapabilityCall capabilityCall = new remote.CapabilityCall();
-        capabilityCall.capability = str;
+        capabilityCall.capability = capability;
         builder.call = capabilityCall;
         builder.features = new features.Feature[]{wearable.WearableApi.FEATURE};
         builder.methodKey = 24023;

@@ -34,13 +34,13 @@ public final class CapabilityInfo2 extends safeparcel.SafeParcelableBase impleme
         if (obj == null || CapabilityInfo2.class != obj.getClass()) {
             return false;
         }
-        CapabilityInfo2 capabilityInfo2 = (CapabilityInfo2) obj;
-        String otherName = capabilityInfo2.name;
+        CapabilityInfo2 other = (CapabilityInfo2) obj;
+        String otherName = other.name;
         String ownName = this.name;
         // Null-tolerant comparison of name and then list. Two instances with the same name and an
         // equal list in the same order are equal.
         if (ownName != null ? ownName.equals(otherName) : otherName == null) {
-            ArrayList otherCapabilities = capabilityInfo2.capabilities;
+            ArrayList otherCapabilities = other.capabilities;
             ArrayList ownCapabilities = this.capabilities;
             if (ownCapabilities != null ? ownCapabilities.equals(otherCapabilities) : otherCapabilities == null) {
                 return true;

@@ -31,9 +31,8 @@ public final class ChannelInfo2 extends safeparcel.SafeParcelableBase implements
         if (!(obj instanceof ChannelInfo2)) {
             return false;
         }
-        ChannelInfo2 channelInfo2 = (ChannelInfo2) obj;
-        String str = channelInfo2.token;
-        return this.token.equals(str) && checks.Checks.equal(channelInfo2.nodeId, this.nodeId) && checks.Checks.equal(channelInfo2.channelPath, this.channelPath);
+        ChannelInfo2 other = (ChannelInfo2) obj;
+        return this.token.equals(other.token) && checks.Checks.equal(other.nodeId, this.nodeId) && checks.Checks.equal(other.channelPath, this.channelPath);
     }
 
     @Override // java.lang.Object
@@ -45,7 +44,7 @@ public final class ChannelInfo2 extends safeparcel.SafeParcelableBase implements
 
     @Override // java.lang.Object
     public final String toString() {
-        String str;
+        String shownToken;
         int checksum = 0;
         // The checksum sums the chars of the untrimmed token. The int could only wrap for tokens
         // of roughly 32768 or more chars.
@@ -57,11 +56,11 @@ public final class ChannelInfo2 extends safeparcel.SafeParcelableBase implements
         // A trimmed token over 25 chars is shortened to its first 10 chars, "...", its last 10
         // chars and "::checksum". A token of exactly 25 chars is shown whole.
         if (length > 25) {
-            str = strTrim.substring(0, 10) + "..." + strTrim.substring(length - 10, length) + "::" + checksum;
+            shownToken = strTrim.substring(0, 10) + "..." + strTrim.substring(length - 10, length) + "::" + checksum;
         } else {
-            str = strTrim;
+            shownToken = strTrim;
         }
-        return "Channel{token=" + str + ", nodeId=" + this.nodeId + ", path=" + this.channelPath + "}";
+        return "Channel{token=" + shownToken + ", nodeId=" + this.nodeId + ", path=" + this.channelPath + "}";
     }
 
     @Override // android.os.Parcelable

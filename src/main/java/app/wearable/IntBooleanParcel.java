@@ -32,8 +32,7 @@ public final class IntBooleanParcel extends ParcelableBase {
             return false;
         }
         IntBooleanParcel other = (IntBooleanParcel) obj;
-        int otherValue = other.value;
-        return this.value == otherValue && this.flag == other.flag;
+        return this.value == other.value && this.flag == other.flag;
     }
 
     @Override

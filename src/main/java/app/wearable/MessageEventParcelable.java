@@ -15,8 +15,8 @@ public final class MessageEventParcelable extends safeparcel.SafeParcelableBase 
     public final byte[] payload;
     public final String sourceNodeId;
 
-    public MessageEventParcelable(int i, String path, String sourceNodeId, byte[] payload) {
-        this.requestId = i;
+    public MessageEventParcelable(int requestId, String path, String sourceNodeId, byte[] payload) {
+        this.requestId = requestId;
         this.path = path;
         this.payload = payload;
         this.sourceNodeId = sourceNodeId;

@@ -9,9 +9,9 @@ public final class StringResult implements api.Result {
     public final Status status;
     public final String value;
 
-    public StringResult(Status status, String str) {
+    public StringResult(Status status, String value) {
         this.status = status;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // api.Result

@@ -14,17 +14,16 @@ import java.util.ArrayList;
 public final class TypedOperation extends ApiMethod {
     public final int kind;
 
-    public TypedOperation(clients.ApiClient client, int i) {
+    public TypedOperation(clients.ApiClient client, int kind) {
         super(client);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // app.wearable.ApiMethod
     public final api.Result createFailedResult(Status status) {
-        int r = this.kind;
         // Kind 0 fails with an empty node list rather than null. Other kinds fail with a null
         // value.
-        if (r == 0) {
+        if (this.kind == 0) {
             return new NodeListResult(status, new ArrayList());
         }
         return new CapabilityResult(status, null);
@@ -32,8 +31,7 @@ public final class TypedOperation extends ApiMethod {
 
     @Override // app.wearable.ApiMethod
     public final void doExecute(api.ApiConnection connection) {
-        int r = this.kind;
-        if (r == 0) {
+        if (this.kind == 0) {
             WearableServiceProxy wearableServiceProxy = (WearableServiceProxy) ((WearableClientImpl) connection).getService();
             // The callback kind differs between the branches (3 here, 0 below) and must stay
             // paired with the transaction code it serves.

@@ -13,23 +13,23 @@ import java.util.ArrayList;
 public interface WearableListener extends IInterface {
 
 
-    void onAssetPopulated(DataHolderParcelable parameterSet4);
+    void onAssetPopulated(DataHolderParcelable asset);
 
-    void onCapabilityChanged(CapabilityInfo2 projectSnapshot);
+    void onCapabilityChanged(CapabilityInfo2 capability);
 
-    void onChannelEvent(ProjectSnapshot dataHolderParcelable);
+    void onChannelEvent(ProjectSnapshot event);
 
     void onConnectedNodes(ArrayList nodes);
 
-    void onDataChanged(DataHolder parameterSet2);
+    void onDataChanged(DataHolder data);
 
     void onDeliveryEvent(DataItemInfo node);
 
-    void onMessageReceived(MessageEventParcelable projectSnapshot);
+    void onMessageReceived(MessageEventParcelable message);
 
-    void onNodeChanged(NodeParcelable parcelableRequest);
+    void onNodeChanged(NodeParcelable node);
 
-    void onRequest(RequestParcelable parcelableSize);
+    void onRequest(RequestParcelable request);
 
     void onRpcResponse(MessageEventParcelable messageEventParcelable, WearableListenerClient wearableListenerClient);
 

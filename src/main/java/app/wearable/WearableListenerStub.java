@@ -22,8 +22,8 @@ public abstract class WearableListenerStub extends remote.BaseStub implements We
      * Codes 1 to 9 and 13 to 17 are handled and return true. Any other code returns false.
      */
     @Override // remote.BaseStub
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply) {
-        switch (i) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
+        switch (code) {
             case 1:
                 DataHolder dataHolder = (DataHolder) t_2.a(parcel, DataHolder.CREATOR);
                 t_2.b(parcel);
@@ -73,7 +73,7 @@ public abstract class WearableListenerStub extends remote.BaseStub implements We
             default:
                 // The higher codes are handled here because codes 10 to 12 have no case and fall
                 // through to false.
-                switch (i) {
+                switch (code) {
                     case 13:
                         // The message comes before the binder, and reading them in this order
                         // matches how the sender wrote them.
