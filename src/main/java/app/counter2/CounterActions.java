@@ -16,16 +16,16 @@ public final class CounterActions implements functions.Function0 {
     /**
      * Both constructors take the same three values in a different order and build equal actions.
      */
-    public CounterActions(y6.c_2 $repository, Counter counter, int i) {
-        this.variant = i;
-        this.repository = $repository;
+    public CounterActions(y6.c_2 repository, Counter counter, int variant) {
+        this.variant = variant;
+        this.repository = repository;
         this.counter = counter;
     }
 
-    public CounterActions(Counter counter, y6.c_2 $repository, int i) {
-        this.variant = i;
+    public CounterActions(Counter counter, y6.c_2 repository, int variant) {
+        this.variant = variant;
         this.counter = counter;
-        this.repository = $repository;
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CounterLabelSupplier implements y6.a_2 {
 
     public final Counter counter;
 
-    public CounterLabelSupplier(Counter counter, int i) {
-        this.variant = i;
+    public CounterLabelSupplier(Counter counter, int variant) {
+        this.variant = variant;
         this.counter = counter;
     }
 

@@ -45,16 +45,16 @@ public final class CounterSaveAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 trims both fields before saving.
-                String string = Strings.trim((String) this.nameState.getValue()).toString();
+                String trimmedName = Strings.trim((String) this.nameState.getValue()).toString();
                 MutableState mutableState = this.countState;
                 // an unparsable count falls back to 0
                 Integer intOrNull = StringNumbers.toIntOrNull(Strings.trim((String) mutableState.getValue()).toString());
-                int num = intOrNull != null ? intOrNull.intValue() : 0;
-                Counter counter = Counter.copy$default(this.counter, string, 0, num, 5);
-                this.saver.update(counter);
+                int limit = intOrNull != null ? intOrNull.intValue() : 0;
+                Counter saved = Counter.copy$default(this.counter, trimmedName, 0, limit, 5);
+                this.saver.update(saved);
                 // Writing back the parsed limit makes the field show what was stored. For example,
                 // " 07 " becomes "7" and "abc" becomes "0".
-                mutableState.setValue(String.valueOf(counter.limit));
+                mutableState.setValue(String.valueOf(saved.limit));
                 return Unit.INSTANCE;
             default:
                 T3.h_2.i0("Edit Counter Save");

@@ -14,8 +14,8 @@ public final class KeyboardActionHandler implements functions.CounterRepository 
 
     public final c1_2 action;
 
-    public KeyboardActionHandler(c1_2 action, int i) {
-        this.variant = i;
+    public KeyboardActionHandler(c1_2 action, int variant) {
+        this.variant = variant;
         this.action = action;
     }
 

@@ -111,12 +111,12 @@ public final class SubscriptionContent implements y6.f_2 {
                 {
                     y.t_2 columnScope = (y.t_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The body is skipped only when the masked flags equal 16 and composer.x()
                     // also returns true. For example, changed 16 gives 16 & 0x11 = 16, while
                     // changed 17 gives 17 and always runs the body.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         y.s_2 columnPolicy = y.q_2.a(y.i.c, c0.b_2.I, composer, 0);
@@ -229,13 +229,13 @@ public final class SubscriptionContent implements y6.f_2 {
                 {
                     V_2 innerPadding = (V_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObject;
-                    int intValue = ((Number) changed).intValue();
+                    int changedFlags = ((Number) changed).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 6 are clear, the padding's own check adds 4 if composer.f reports
                     // a change and 2 if not. With changed 16 and no change, 16 | 2 = 18 and 18 &
                     // 0x13 = 18, so the body may be skipped. With changed 0 the result is 2, and
                     // the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         J_2 defaultArrangement = y.i.a;

@@ -42,10 +42,10 @@ public final class EmailFeedbackAction implements functions.Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                c_2 counterRepository = (c_2) this.firstArg;
-                Object preferenceValue = this.secondArg;
-                counterRepository.e(preferenceValue);
-                ((c_2) this.thirdArg).e(preferenceValue);
+                c_2 setSelected = (c_2) this.firstArg;
+                Object mode = this.secondArg;
+                setSelected.e(mode);
+                ((c_2) this.thirdArg).e(mode);
                 return Unit.INSTANCE;
         }
     }

@@ -79,13 +79,13 @@ public final class FormContentLambda implements Function2 {
      * Index 0: payload holds the repository, the modifier field holds the Counter and stateHolder
      * holds a MutableState. The casts in invoke depend on this pairing.
      */
-    public FormContentLambda(CounterRepository counterRepository, Counter counter, MutableState firstField, MutableState secondField, MutableState mutableState) {
+    public FormContentLambda(CounterRepository counterRepository, Counter counter, MutableState firstField, MutableState secondField, MutableState editingState) {
         this.index = 0;
         this.payload = counterRepository;
         this.modifier = counter;
         this.firstField = firstField;
         this.secondField = secondField;
-        this.stateHolder = mutableState;
+        this.stateHolder = editingState;
     }
 
     /**
@@ -95,17 +95,17 @@ public final class FormContentLambda implements Function2 {
      */
     public static final void renderInputRow(StateHolder holder, MutableState firstField, MutableState secondField, Modifier modifier, Composer c, int changed) {
         c.startReplaceGroup(-1653935679);
-        String inputValue = (String) firstField.getValue();
+        String firstValue = (String) firstField.getValue();
         // Passed as the first field's ninth TextField argument; it is true when the field's text
         // is blank.
         boolean isBlank = StringUtils.isBlank((String) firstField.getValue());
         FieldSpec spec = new FieldSpec(119);
         c.startReplaceGroup(5004770);
-        boolean hasAction = c.changed(holder);
+        boolean holderChanged = c.changed(holder);
         Object rememberedValue = c.rememberedValue();
         // The keyboard handler is rebuilt only when holder changes. The input callback below
         // depends only on its own field.
-        if (hasAction || rememberedValue == Empty.INSTANCE) {
+        if (holderChanged || rememberedValue == Empty.INSTANCE) {
             rememberedValue = new KeyboardActionHandler(holder, 2);
             c.updateRememberedValue(rememberedValue);
         }
@@ -113,44 +113,44 @@ public final class FormContentLambda implements Function2 {
         c.end(false);
         FieldOptions opts = new FieldOptions(keyboardHandler, 62);
         c.startReplaceGroup(5004770);
-        boolean hasAction2 = c.changed(firstField);
+        boolean firstFieldChanged = c.changed(firstField);
         Object rememberedValue2 = c.rememberedValue();
-        if (hasAction2 || rememberedValue2 == Empty.INSTANCE) {
+        if (firstFieldChanged || rememberedValue2 == Empty.INSTANCE) {
             rememberedValue2 = new StateUpdater(firstField, 6);
             c.updateRememberedValue(rememberedValue2);
         }
         CounterRepository valueCallback = (CounterRepository) rememberedValue2;
         c.end(false);
-        ComposableLambda buttonLambdaC = app.counter2.ButtonLambdas.textLabel;
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1272515032, new StateContent(firstField, 4), c);
+        ComposableLambda textLabel = app.counter2.ButtonLambdas.textLabel;
+        ComposableLambda firstSupportingText = ComposableLambdas.composableLambda(-1272515032, new StateContent(firstField, 4), c);
         // Passes the caller's modifier flags on to both fields.
         int flags = ((changed << 6) & 896) | 1572864;
-        ProjectSnapshot.TextField(inputValue, valueCallback, modifier, false, null, buttonLambdaC, null, composableLambda, isBlank, null, spec, opts, true, 0, 0, null, null, c, flags, 8146872);
-        String inputErrorString = ((String) secondField.getValue()).toString();
+        ProjectSnapshot.TextField(firstValue, valueCallback, modifier, false, null, textLabel, null, firstSupportingText, isBlank, null, spec, opts, true, 0, 0, null, null, c, flags, 8146872);
+        String secondValue = ((String) secondField.getValue()).toString();
         // True when Validator.validate returns null for the second value. Leading and trailing
         // spaces are trimmed before the check.
-        boolean inputErrorBoolean = Validator.validate(StringUtils.trim((String) secondField.getValue()).toString()) == null;
+        boolean secondIsError = Validator.validate(StringUtils.trim((String) secondField.getValue()).toString()) == null;
         FieldSpec spec2 = new FieldSpec(115);
         c.startReplaceGroup(5004770);
-        boolean hasAction3 = c.changed(holder);
+        boolean secondHolderChanged = c.changed(holder);
         Object rememberedValue3 = c.rememberedValue();
-        if (hasAction3 || rememberedValue3 == Empty.INSTANCE) {
+        if (secondHolderChanged || rememberedValue3 == Empty.INSTANCE) {
             rememberedValue3 = new KeyboardActionHandler(holder, 3);
             c.updateRememberedValue(rememberedValue3);
         }
-        CounterRepository errorHandler = (CounterRepository) rememberedValue3;
+        CounterRepository secondKeyboardHandler = (CounterRepository) rememberedValue3;
         c.end(false);
-        FieldOptions opts2 = new FieldOptions(errorHandler, 62);
+        FieldOptions opts2 = new FieldOptions(secondKeyboardHandler, 62);
         c.startReplaceGroup(5004770);
-        boolean hasAction4 = c.changed(secondField);
+        boolean secondFieldChanged = c.changed(secondField);
         Object rememberedValue4 = c.rememberedValue();
-        if (hasAction4 || rememberedValue4 == Empty.INSTANCE) {
+        if (secondFieldChanged || rememberedValue4 == Empty.INSTANCE) {
             rememberedValue4 = new StateUpdater(secondField, 7);
             c.updateRememberedValue(rememberedValue4);
         }
-        CounterRepository onAction = (CounterRepository) rememberedValue4;
+        CounterRepository secondValueCallback = (CounterRepository) rememberedValue4;
         c.end(false);
-        ProjectSnapshot.TextField(inputErrorString, onAction, modifier, false, null, app.counter2.ButtonLambdas.numberLabel, null, ComposableLambdas.composableLambda(-398705825, new StateContent(secondField, 5), c), inputErrorBoolean, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
+        ProjectSnapshot.TextField(secondValue, secondValueCallback, modifier, false, null, app.counter2.ButtonLambdas.numberLabel, null, ComposableLambdas.composableLambda(-398705825, new StateContent(secondField, 5), c), secondIsError, null, spec2, opts2, true, 0, 0, null, null, c, flags, 8146872);
         c.end(false);
     }
 
@@ -170,17 +170,17 @@ public final class FormContentLambda implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    MutableState mutableState = (MutableState) holderArg;
+                    MutableState editingState = (MutableState) holderArg;
                     // When the state is not blank, nothing is emitted on this pass.
-                    if (u1_2.f(mutableState)) {
-                        ComposableLambda buttonLambdaA = app.counter2.ButtonLambdas.FILLED_BUTTON;
-                        ComposableLambda buttonLambdaB = null;
+                    if (u1_2.f(editingState)) {
+                        ComposableLambda textContent = app.counter2.ButtonLambdas.FILLED_BUTTON;
+                        ComposableLambda iconContent = null;
                         c.startReplaceGroup(-1224400529);
                         boolean repositoryChanged = c.changed((CounterRepository) payloadArg);
                         Counter counter = (Counter) modifierArg;
                         // All five checks always run, and the InputAction is rebuilt if any of
                         // them reports a change.
-                        boolean invalid = c.changedInstance(counter) | repositoryChanged | c.changed(this.firstField) | c.changed(this.secondField) | c.changed(mutableState);
+                        boolean invalid = c.changedInstance(counter) | repositoryChanged | c.changed(this.firstField) | c.changed(this.secondField) | c.changed(editingState);
                         Object rememberedValue = c.rememberedValue();
                         if (invalid || rememberedValue == Empty.INSTANCE) {
                             rememberedValue = new InputAction((CounterRepository) payloadArg, counter, this.firstField, this.secondField, (MutableState) holderArg);
@@ -188,7 +188,7 @@ public final class FormContentLambda implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         c.end(false);
-                        Surface.Item(buttonLambdaA, buttonLambdaB, action, emptyModifier, false, null, 0L, 0L, null, c, 3126, 1008);
+                        Surface.Item(textContent, iconContent, action, emptyModifier, false, null, 0L, 0L, null, c, 3126, 1008);
                     }
                 }
                 return unit;

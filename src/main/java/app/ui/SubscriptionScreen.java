@@ -228,7 +228,7 @@ public final class SubscriptionScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object items = this.items;
@@ -245,9 +245,9 @@ public final class SubscriptionScreen implements Function3 {
             case 0:
                 {
                     // Single counter with decrement and increment buttons, laid out in a row on wide windows
-                    Padding padding = (Padding) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    Padding padding = (Padding) paddingArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(padding, "contentPadding");
                     // Skip rule. If the caller left bits 1–2 of changed at zero, the composer is
                     // asked whether padding changed; the answer is recorded as 4 if it did and 2
@@ -516,9 +516,9 @@ public final class SubscriptionScreen implements Function3 {
             case 1:
                 {
                     // Counter grid, or a centered message when there are no counters
-                    Padding padding = (Padding) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    Padding padding = (Padding) paddingArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(padding, "contentPadding");
                     // This is the same skip test as kind 0 with the ternary written the other way
                     // round. Unchanged padding still contributes 2 and changed padding 4.
@@ -635,9 +635,9 @@ public final class SubscriptionScreen implements Function3 {
             default:
                 {
                     // Settings: theme choice, two toggles and the premium section
-                    Padding padding = (Padding) obj;
-                    ComposeContext composer = (ComposeContext) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    Padding padding = (Padding) paddingArg;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(padding, "innerPadding");
                     // This is the same skip test, inverted: the body runs unless the test holds.
                     // When it holds, control falls through to skipToGroupEnd after the body.
