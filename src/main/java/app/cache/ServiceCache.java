@@ -30,18 +30,18 @@ public final class ServiceCache implements ServiceProvider {
      * 21 on success. Returns null when the package is excluded, already has a non-null cached
      * service, or is neither name.
      */
-    public final RegistrationHandle createService(String clientPackage, ConnectorListener cancellationToken) {
+    public final RegistrationHandle createService(String clientPackage, ConnectorListener listener) {
         if (!Origins.excluded.contains(clientPackage)) {
             // An empty name always passes this check, but it matches neither branch below, so it
             // still ends in null.
             if (clientPackage.isEmpty() || !services.containsKey(clientPackage) || services.get(clientPackage) == null) {
                 Object service = null;
                 if ("fiam".equals(clientPackage)) {
-                    service = new ConnectorListener(client, cancellationToken);
+                    service = new ConnectorListener(client, listener);
                 }
                 if ("clx".equals(clientPackage)) {
                     MeasurementClient holder = new MeasurementClient();
-                    holder.listener = cancellationToken;
+                    holder.listener = listener;
                     // The "clx" holder is registered with the client before it goes into the map.
                     client.register(new RegisterTask(1, holder));
                     service = holder;

@@ -38,7 +38,7 @@ public final class MarkWhatsNewSeen extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        ((MutablePreferences)this.preferences).set(PreferenceKeys.whatsNewLastSeenKey, (Object)2);
+        ((MutablePreferences)this.preferences).set(PreferenceKeys.whatsNewLastSeenKey, 2);
         return Unit.INSTANCE;
     }
 }

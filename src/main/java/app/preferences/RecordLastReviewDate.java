@@ -36,7 +36,7 @@ public final class RecordLastReviewDate extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        ((MutablePreferences)this.preferences).set(PreferenceKeys.lastReviewDateKey, (Object)System.currentTimeMillis());
+        ((MutablePreferences)this.preferences).set(PreferenceKeys.lastReviewDateKey, System.currentTimeMillis());
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SaveKeepScreenOn extends SuspendLambda implements Function2<O
         // A failed resume value is rethrown here before anything is written.
         ResultKt.throwOnFailure(o);
         // Stored as a JSON string.
-        ((MutablePreferences)this.preferences).set(PreferenceKeys.keepScreenOnKey, (Object)Json.Default.encodeToString(KeepScreenOn.Companion.serializer(), this.prefs));
+        ((MutablePreferences)this.preferences).set(PreferenceKeys.keepScreenOnKey, Json.Default.encodeToString(KeepScreenOn.Companion.serializer(), this.prefs));
         return Unit.INSTANCE;
     }
 }

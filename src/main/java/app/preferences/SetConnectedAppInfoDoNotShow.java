@@ -41,7 +41,7 @@ public final class SetConnectedAppInfoDoNotShow extends SuspendLambda implements
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown here before anything is written.
         ResultKt.throwOnFailure(o);
-        ((MutablePreferences)this.preferences).set(PreferenceKeys.connectedAppInfoDoNotShowKey, (Object)this.value);
+        ((MutablePreferences)this.preferences).set(PreferenceKeys.connectedAppInfoDoNotShowKey, this.value);
         return Unit.INSTANCE;
     }
 }

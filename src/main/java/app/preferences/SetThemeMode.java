@@ -39,7 +39,7 @@ public final class SetThemeMode extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        ((MutablePreferences)this.preferences).set(PreferenceKeys.themeModeKey, (Object)this.theme.name());
+        ((MutablePreferences)this.preferences).set(PreferenceKeys.themeModeKey, this.theme.name());
         return Unit.INSTANCE;
     }
 }

@@ -53,12 +53,11 @@ public final class UpdateTileProject extends SuspendLambda implements Function2<
                 n = -1;
                 break;
             }
-            final int tileProjectIdFromProject = ((Trace)iterator.next()).getId();
-            final model.Project projectRef = this.projectRef;
-            final Integer id = projectRef.id;
+            final int traceId = ((Trace)iterator.next()).getId();
+            final Integer id = this.projectRef.id;
             // A null id never matches, so a model without an id is always appended, even if it is
             // called repeatedly.
-            if (id != null && tileProjectIdFromProject == id) {
+            if (id != null && traceId == id) {
                 break;
             }
             ++n;

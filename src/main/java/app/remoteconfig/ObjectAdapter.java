@@ -75,8 +75,8 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 		                }
 		                assignmentBuilder.parameterKey = nextString;
 		            } else if (i == 1) {
-		                String str = null;
-		                String str2 = null;
+		                String rolloutId = null;
+		                String variantId = null;
 		                reader.beginObject();
 		                while (reader.hasNext()) {
 		                    String nextName2 = reader.nextName();
@@ -92,31 +92,31 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 		                            break;
 		                    }
 		                    if (i == 0) {
-		                        str = reader.nextString();
-		                        if (str == null) {
+		                        rolloutId = reader.nextString();
+		                        if (rolloutId == null) {
 		                            throw new NullPointerException("Null rolloutId");
 		                        }
 		                    } else if (i != 1) {
 		                        reader.skipValue();
 		                    } else {
-		                        str2 = reader.nextString();
-		                        if (str2 == null) {
+		                        variantId = reader.nextString();
+		                        if (variantId == null) {
 		                            throw new NullPointerException("Null variantId");
 		                        }
 		                    }
 		                }
 		                reader.endObject();
-		                if (str == null || str2 == null) {
+		                if (rolloutId == null || variantId == null) {
 		                    StringBuilder sb = new StringBuilder();
-		                    if (str == null) {
+		                    if (rolloutId == null) {
 		                        sb.append(" rolloutId");
 		                    }
-		                    if (str2 == null) {
+		                    if (variantId == null) {
 		                        sb.append(" variantId");
 		                    }
 		                    throw new IllegalStateException(P_2.n("Missing required properties:", sb));
 		                }
-		                assignmentBuilder.rolloutVariant = new RolloutVariant(str, str2);
+		                assignmentBuilder.rolloutVariant = new RolloutVariant(rolloutId, variantId);
 		            } else if (i == 2) {
 		                assignmentBuilder.templateVersion = reader.nextLong();
 		                assignmentBuilder.setFlags |= 1;
@@ -191,11 +191,11 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 			    int i4;
 				StringBuilder sb3;
 				reader.beginObject();
-				long j = 0;
-				long j2 = 0;
+				long size = 0;
+				long baseAddress = 0;
 				byte b2 = 0;
-				String str4 = null;
-				String str5 = null;
+				String imageName = null;
+				String uuid = null;
 				while (reader.hasNext()) {
 					String nextName4 = reader.nextName();
 					switch (nextName4) {
@@ -216,27 +216,25 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 							break;
 					}
 					if (i4 == 0) {
-						j2 = reader.nextLong();
+						baseAddress = reader.nextLong();
 						b2 = (byte) (b2 | 1);
 					} else if (i4 == 1) {
-						j = reader.nextLong();
+						size = reader.nextLong();
 						b2 = (byte) (b2 | 2);
 					} else if (i4 == 2) {
-						str4 = reader.nextString();
-						if (str4 == null) {
+						imageName = reader.nextString();
+						if (imageName == null) {
 							throw new NullPointerException("Null name");
 						}
 					} else if (i4 != 3) {
 						reader.skipValue();
 					} else {
-						String nextString3 = reader.nextString();
-						byte[] decode = Base64.decode(nextString3, 2);
-						str5 = new String(decode, Payload.UTF_8);
+						uuid = new String(Base64.decode(reader.nextString(), 2), Payload.UTF_8);
 					}
 				}
 				reader.endObject();
-				if (b2 == 3 && str4 != null) {
-					return new BinaryImage(j2, j, str4, str5);
+				if (b2 == 3 && imageName != null) {
+					return new BinaryImage(baseAddress, size, imageName, uuid);
 				}
 				sb3 = new StringBuilder();
 				if ((b2 & 1) == 0) {
@@ -245,7 +243,7 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 				if ((b2 & 2) == 0) {
 					sb3.append(" size");
 				}
-				if (str4 == null) {
+				if (imageName == null) {
 					sb3.append(" name");
 				}
 				throw new IllegalStateException(P_2.n("Missing required properties:", sb3));

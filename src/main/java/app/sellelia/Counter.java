@@ -2,7 +2,6 @@ package app.sellelia;
 
 import com.google.protobuf.Q_2;
 import com.google.protobuf.V_2;
-import com.google.protobuf.t_2;
 import com.google.protobuf.u_2;
 import com.google.protobuf.v_2;
 
@@ -45,7 +44,7 @@ public final class Counter extends v_2 {
     }
 
     public static CounterBuilder newBuilder() {
-        return (CounterBuilder) ((t_2) DEFAULT_INSTANCE.c(5));
+        return (CounterBuilder) DEFAULT_INSTANCE.c(5);
     }
 
     @Override

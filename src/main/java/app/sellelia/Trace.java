@@ -6,7 +6,6 @@ import com.google.protobuf.Q_2;
 import com.google.protobuf.S_2;
 import com.google.protobuf.U_2;
 import com.google.protobuf.V_2;
-import com.google.protobuf.t_2;
 import com.google.protobuf.u_2;
 import com.google.protobuf.v_2;
 import com.google.protobuf.x_2;
@@ -108,7 +107,7 @@ public final class Trace extends v_2 {
     }
 
     public static TraceBuilder newBuilder() {
-        return (TraceBuilder) ((t_2) DEFAULT_INSTANCE.c(5));
+        return (TraceBuilder) DEFAULT_INSTANCE.c(5);
     }
 
     @Override

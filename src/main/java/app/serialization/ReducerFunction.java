@@ -46,8 +46,7 @@ public final class ReducerFunction implements BinaryFunction
                 Intrinsics.checkNotNullParameter(typeParams, "types");
                 ArrayList arrayList = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams, true);
                 Intrinsics.checkNotNull(arrayList);
-                ObjectSerializer kSerializer = SerializerLookup.parametrized(objectClass, arrayList, new ListProvider(0, typeParams));
-                return kSerializer;
+                return SerializerLookup.parametrized(objectClass, arrayList, new ListProvider(0, typeParams));
             case 1:
                 TypeClass objectClass2 = (TypeClass) acc;
                 List typeParams2 = (List) element;
@@ -55,14 +54,14 @@ public final class ReducerFunction implements BinaryFunction
                 Intrinsics.checkNotNullParameter(typeParams2, "types");
                 ArrayList arrayList2 = SerializerLookup.serializersFor(ModuleDefaults.empty, typeParams2, true);
                 Intrinsics.checkNotNull(arrayList2);
-                ObjectSerializer age = SerializerLookup.parametrized(objectClass2, arrayList2, new ListProvider(1, typeParams2));
+                ObjectSerializer serializer = SerializerLookup.parametrized(objectClass2, arrayList2, new ListProvider(1, typeParams2));
                 // Kind 1 differs from kind 0 only here: a found serializer is made nullable, and a
                 // failed lookup stays null.
-                if (age == null)
+                if (serializer == null)
                 {
                     return null;
                 }
-                return Serializers.nullable(age);
+                return Serializers.nullable(serializer);
             case 2:
                 SaveScope scope = (SaveScope) acc;
                 StateList stateList = (StateList) element;
@@ -70,13 +69,13 @@ public final class ReducerFunction implements BinaryFunction
                 Intrinsics.checkNotNullParameter(stateList, "stateList");
                 return stateList.record().items;
             case 3:
-                String acc_kt = (String) acc;
-                ContextElement element_kt = (ContextElement) element;
-                Intrinsics.checkNotNullParameter(acc_kt , "acc");
-                Intrinsics.checkNotNullParameter(element_kt , "element");
+                String joined = (String) acc;
+                ContextElement next = (ContextElement) element;
+                Intrinsics.checkNotNullParameter(joined , "acc");
+                Intrinsics.checkNotNullParameter(next , "element");
                 // An empty accumulator takes the element alone, so no separator leads. Example: ""
                 // then A gives "A", then B gives "A, B".
-                return acc_kt .length() == 0 ? element_kt.toString() : acc_kt + ", " + element_kt;
+                return joined .length() == 0 ? next.toString() : joined + ", " + next;
             default:
                 ExecutionContext context1 = (ExecutionContext) acc;
                 ContextElement element1 = (ContextElement) element;

@@ -103,8 +103,8 @@ public final class SwitchFunction implements functions.Callback1 {
 
                 return unit;
             case 2:
-                int aInt = (Integer) p0;
-                Navigator.navigate((Navigator) obj, new ProjectDestination(aInt, false));
+                int projectId = (Integer) p0;
+                Navigator.navigate((Navigator) obj, new ProjectDestination(projectId, false));
                 return unit;
             case 3:
                 int i2 = (Integer) p0;
@@ -135,12 +135,12 @@ public final class SwitchFunction implements functions.Callback1 {
                 SyncState syncState = (SyncState) p0;
                 Intrinsics.checkNotNullParameter(syncState, "$this$item");
                 // Expanded and medium widths get a span of 2, every other width 1.
-                int aInt3 = ((WindowInfo) obj).widthClass.equals(WidthClass.expanded)
+                int span = ((WindowInfo) obj).widthClass.equals(WidthClass.expanded)
                         || ((WindowInfo) obj).widthClass.equals(WidthClass.medium) ? 2 : 1;
-                if (aInt3 <= 0) {
+                if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");
                 }
-                return new ItemSpan(aInt3);
+                return new ItemSpan(span);
             case 8:
                 ListScope scope = (ListScope) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

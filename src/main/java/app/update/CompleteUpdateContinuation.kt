@@ -34,10 +34,10 @@ private fun completeUpdate(holder: UpdateHolder) {
     val packageName = holder.context.packageName
     val service = holder.service
 
-    val delegate = service.dispatcher
+    val dispatcher = service.dispatcher
 
     // Returns before any request is posted or "completeUpdate" is logged.
-    if (delegate == null) {
+    if (dispatcher == null) {
         val logger = UpdateService.logger
         // The error line is written only when the PlayCore tag is loggable at ERROR.
         if (Log.isLoggable("PlayCore", Log.ERROR)) {
@@ -48,13 +48,13 @@ private fun completeUpdate(holder: UpdateHolder) {
     }
 
     UpdateService.logger.log("completeUpdate(%s)", packageName)
-    val flow = TaskCompletion()
+    val completion = TaskCompletion()
 
     // The service call is wrapped in a second runnable that runs on the dispatcher's handler.
-    val request = CompleteRunnable(service, flow, flow, packageName, 1)
-    delegate.handler().post(
+    val request = CompleteRunnable(service, completion, completion, packageName, 1)
+    dispatcher.handler().post(
         CompleteRunnable(
-            delegate, flow, flow, request, 2
+            dispatcher, completion, completion, request, 2
         )
     )
 }
