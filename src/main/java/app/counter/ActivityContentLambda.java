@@ -94,10 +94,10 @@ public final class ActivityContentLambda implements y6.e_2 {
                     new_state.Q(-1633490746);
                     // The | operator does not short-circuit, so both h calls run on every pass and
                     // the number of slot reads stays the same.
-                    boolean hasIntroShown = new_state.h(billingRepository) | new_state.h(watchCames);
+                    boolean factoryInputsChanged = new_state.h(billingRepository) | new_state.h(watchCames);
                     Object rememberedExact = new_state.G();
                     Object splitState;
-                    if (hasIntroShown || rememberedExact == empty) {
+                    if (factoryInputsChanged || rememberedExact == empty) {
                         // Flag 0 selects the MainActivity behaviour; the PurchaseProActivity body
                         // passes 1.
                         splitState = new ProjectScreenCallback(billingRepository, watchCames, 0);
@@ -134,8 +134,8 @@ public final class ActivityContentLambda implements y6.e_2 {
                     Q.Y_2 requestState2 = T3.h_2.m(activity.getViewModel().themeMode, themeOption, new_state, 48);
                     SyncController syncController20 = activity.getViewModel();
                     // Both flags start false until uiFlags emits.
-                    KeepScreenOn monthlyStatus10 = new KeepScreenOn(false, false);
-                    Q.Y_2 syncController17 = T3.h_2.m(syncController20.uiFlags, monthlyStatus10, new_state, 0);
+                    KeepScreenOn initialFlags = new KeepScreenOn(false, false);
+                    Q.Y_2 uiFlagsState = T3.h_2.m(syncController20.uiFlags, initialFlags, new_state, 0);
                     WearDataItem watchData = (WearDataItem) requestState.getValue();
                     new_state.Q(-1746271574);
                     // The effect block is rebuilt whenever watchCames, requestState or activity
@@ -152,7 +152,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     N.e_2 windowInfo = i5.u0_2.o(new_state);
                     ThemeMode themeMode = (ThemeMode) requestState2.getValue();
                     x2.b_2 windowSizeClass = windowInfo.a;
-                    B1_2.f(themeMode, Y.f_2.b(790508178, new AppContent(activity, windowSizeClass, requestState2, syncController17), new_state), new_state, 384);
+                    B1_2.f(themeMode, Y.f_2.b(790508178, new AppContent(activity, windowSizeClass, requestState2, uiFlagsState), new_state), new_state, 384);
                     SyncController syncController = activity.getViewModel();
                     // Launched on the first pass only; later passes find the job remembered.
                     new_state.Q(-1224400529);
@@ -200,10 +200,10 @@ public final class ActivityContentLambda implements y6.e_2 {
                     L1_2 syncRepository = new L1_2(watchRepository, capabilityClientSyncData, capabilityClientCutTemplate, capabilityClientOpenApp, coroutineContext);
                     l4.c_2 watchCames = new l4.c_2(activity, syncRepository);
                     new_state.Q(-1633490746);
-                    boolean hasIntroShown = new_state.h(billingRepository) | new_state.h(watchCames);
+                    boolean factoryInputsChanged = new_state.h(billingRepository) | new_state.h(watchCames);
                     Object rememberedExact = new_state.G();
                     Object splitState;
-                    if (hasIntroShown || rememberedExact == empty) {
+                    if (factoryInputsChanged || rememberedExact == empty) {
                         splitState = new ProjectScreenCallback(billingRepository, watchCames, 1);
                         new_state.a0(splitState);
                     } else {

@@ -79,7 +79,7 @@ public final class AppContent implements Callback2 {
 						it_000 = new MessageHostState();
 						composer.updateRememberedValue(it_000);
 					}
-					MessageHostState navController_000 = (MessageHostState) it_000;
+					MessageHostState snackbarHostState = (MessageHostState) it_000;
 					composer.endGroup(false);
 					Object scope_holder_000 = composer.rememberedValue();
 					if (scope_holder_000 == Companion_000) {
@@ -91,7 +91,7 @@ public final class AppContent implements Callback2 {
 					MainActivity mainActivity;
 					// Every run of this body builds a new update handle, stores it on the activity
 					// and starts a new update-info request.
-					ServiceHandle updateManager = new ServiceHandle(mainActivity = ((MainActivity) this.context), mainActivity.activityLauncher, navController_000, scope);
+					ServiceHandle updateManager = new ServiceHandle(mainActivity = ((MainActivity) this.context), mainActivity.activityLauncher, snackbarHostState, scope);
 					((MainActivity) this.context).appUpdateHelper = updateManager;
 					Logger.DEFAULT.debug("Checking for available updates");
 					PendingTask appUpdateInfoTask = ((UpdateManager) updateManager.appUpdateManager).getAppUpdateInfo();
@@ -106,7 +106,7 @@ public final class AppContent implements Callback2 {
 					ThemeMode $this$collectAsStateWithLifecycle_ec674a_002 = (ThemeMode) ((MutableState) this.content).getValue();
 					KeepScreenOn $this$collectAsStateWithLifecycle_ec674a_0022 = (KeepScreenOn) ((MutableState) this.toolbarContent).getValue();
 					ModifierRoot modifier = ModifierRoot.INSTANCE;
-					((MainActivity) this.context).MainContent(viewModel$delegate_0, navController_000, (x2.b_2) this.navigationState, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
+					((MainActivity) this.context).MainContent(viewModel$delegate_0, snackbarHostState, (x2.b_2) this.navigationState, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -80,8 +80,8 @@ public final class ModuleProvider implements T5.c_2 {
             // Id 0 reads sessionProvider (id 1) on each call, so that provider must be set before
             // this runs.
             D1.i session = (D1.i) component.sessionProvider.get();
-            f5.LocalDataSource diskaccessorfactory2 = new f5.LocalDataSource(session);
-            return new PreferencesStore(diskaccessorfactory2);
+            f5.LocalDataSource localDataSource = new f5.LocalDataSource(session);
+            return new PreferencesStore(localDataSource);
         }
     }
 }

@@ -49,46 +49,46 @@ public final class NavGraphSetup implements y6.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$NavHost");
         // StartDestination uses the nine-argument ComposableContent constructor that takes a
         // Context. That constructor sets mode 0, so it renders the purchase content branch.
-        z6.d_2 w = z6.v_2.a(StartDestination.class);
+        z6.d_2 startClass = z6.v_2.a(StartDestination.class);
 
         // The navigator is looked up again for every destination, using the same builder provider
         // lookup each time.
         W1.i composNavigator = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         composable.k(
-            new W1.j_2(composNavigator, w, new Y.a_2(-978149897, new ComposableContent(contentFactory, navController, userState, onEvent, viewModel, context, preferences, itemsState, loadingState), true))
+            new W1.j_2(composNavigator, startClass, new Y.a_2(-978149897, new ComposableContent(contentFactory, navController, userState, onEvent, viewModel, context, preferences, itemsState, loadingState), true))
         );
 
-        z6.d_2 SettingsDestination = z6.v_2.a(SettingsDestination.class);
+        z6.d_2 settingsClass = z6.v_2.a(SettingsDestination.class);
 
         W1.i composNavigator2 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         // Settings uses the other ComposableContent constructor, which sets mode 1. The
         // constructor's parameter order is what selects the branch inside h.
         composable.k(
-            new W1.j_2(composNavigator2, SettingsDestination, new Y.a_2(1008908846, new ComposableContent(contentFactory, userState, navController, onEvent, viewModel, preferences, selectedItemHandler, selectedItem, itemsState), true))
+            new W1.j_2(composNavigator2, settingsClass, new Y.a_2(1008908846, new ComposableContent(contentFactory, userState, navController, onEvent, viewModel, preferences, selectedItemHandler, selectedItem, itemsState), true))
         );
 
-        z6.d_2 EditDestination = z6.v_2.a(EditDestination.class);
+        z6.d_2 editClass = z6.v_2.a(EditDestination.class);
 
         W1.i composNavigator3 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         // Edit and Project both render CounterScreen but through different constructors. Edit
         // receives projectName, while Project receives selectedItem.
         composable.k(
-            new W1.j_2(composNavigator3, EditDestination, new Y.a_2(-410415185, new CounterScreen(contentFactory, viewModel, userState, navController, projectName, statusState, preferences, billingClient), true))
+            new W1.j_2(composNavigator3, editClass, new Y.a_2(-410415185, new CounterScreen(contentFactory, viewModel, userState, navController, projectName, statusState, preferences, billingClient), true))
         );
 
-        z6.d_2 ProjectDestination = z6.v_2.a(ProjectDestination.class);
+        z6.d_2 projectClass = z6.v_2.a(ProjectDestination.class);
 
         W1.i composNavigator4 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         composable.k(
-            new W1.j_2(composNavigator4, ProjectDestination, new Y.a_2(-1829739216, new CounterScreen(contentFactory, selectedItem, viewModel, userState, navController, statusState, preferences, billingClient), true))
+            new W1.j_2(composNavigator4, projectClass, new Y.a_2(-1829739216, new CounterScreen(contentFactory, selectedItem, viewModel, userState, navController, statusState, preferences, billingClient), true))
         );
 
-        z6.d_2 ProjectsDestination = z6.v_2.a(CounterDestination.class);
+        z6.d_2 counterClass = z6.v_2.a(CounterDestination.class);
 
         W1.i composNavigator5 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
         // The projects list gets the selected item and billing client but no status state.
         composable.k(
-            new W1.j_2(composNavigator5, ProjectsDestination, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, (material.MessageHostState) preferences, billingClient), true))
+            new W1.j_2(composNavigator5, counterClass, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, (material.MessageHostState) preferences, billingClient), true))
         );
         return kotlin.Unit.INSTANCE;
     }

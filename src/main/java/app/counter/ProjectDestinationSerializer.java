@@ -40,7 +40,7 @@ public final class ProjectDestinationSerializer implements GeneratedObjectSerial
 		int id = 0;
 		boolean inEditMode = false;
 		boolean z = true;
-		int index_2 = 0;
+		int seenFields = 0;
 		// Elements may arrive in any order; -1 ends the structure.
 		while (z) {
 			int index2 = structure.decodeElementIndex(descriptor_2);
@@ -52,11 +52,11 @@ public final class ProjectDestinationSerializer implements GeneratedObjectSerial
 					id = structure.decodeIntElement(descriptor_2, 0);
 					// Bit 0 records that id was read and bit 1 that inEditMode was read. If only
 					// id is present the mask is 1; the constructor receives this mask.
-					index_2 |= 1;
+					seenFields |= 1;
 					continue;
 				case 1:
 					inEditMode = structure.decodeBooleanElement(descriptor_2, 1);
-					index_2 |= 2;
+					seenFields |= 2;
 					continue;
 				default:
 					// An index outside the descriptor throws UnknownFieldException.
@@ -64,7 +64,7 @@ public final class ProjectDestinationSerializer implements GeneratedObjectSerial
 			}
 		}
 		structure.endStructure(descriptor_2);
-		return new ProjectDestination(index_2, id, inEditMode);
+		return new ProjectDestination(seenFields, id, inEditMode);
 	}
 
 	@Override

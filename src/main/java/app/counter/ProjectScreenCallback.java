@@ -22,18 +22,14 @@ public final class ProjectScreenCallback implements functions.UnaryFunction {
 	public final Object invoke(Object factory) {
 		switch (this.arity) {
 			case 0: {
-				ScreenFactory factory_2 = (ScreenFactory) factory;
-				Intrinsics.checkNotNullParameter(factory_2, "factory");
-				BillingRepository billingRepository_ = this.repository;
-				l4.c_2 destinationNavigator = this.navigation;
-				return factory_2.createViewModel(billingRepository_, destinationNavigator);
+				ScreenFactory screenFactory = (ScreenFactory) factory;
+				Intrinsics.checkNotNullParameter(screenFactory, "factory");
+				return screenFactory.createViewModel(this.repository, this.navigation);
 			}
 			default: {
-				ScreenFactory factory_0 = (ScreenFactory) factory;
-				Intrinsics.checkNotNullParameter(factory_0, "factory");
-				BillingRepository billingRepository_0 = this.repository;
-				l4.c_2 destinationNavigator_0 = this.navigation;
-				return factory_0.createViewModel(billingRepository_0, destinationNavigator_0);
+				ScreenFactory screenFactory = (ScreenFactory) factory;
+				Intrinsics.checkNotNullParameter(screenFactory, "factory");
+				return screenFactory.createViewModel(this.repository, this.navigation);
 			}
 		}
 	}

@@ -59,11 +59,11 @@ public final class ProjectScreenContent implements Callback4 {
 
 	@Override
 	public final Object call(Object $this$composable, Object backstackNavigation, Object composerArg, Object $changed) {
-		AnimatedScope $this$composable2 = ($this$composable == null) ? null : (AnimatedScope) $this$composable;
+		AnimatedScope animatedScope = ($this$composable == null) ? null : (AnimatedScope) $this$composable;
 		BackStackEntry backstackNavigation2 = (BackStackEntry) backstackNavigation;
 		UiComposer composer = (UiComposer) composerArg;
 		((Number) $changed).intValue();
-		Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+		Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
 		Intrinsics.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
 		// Reports the settings flag on every recomposition, before the counter is known.
 		Boolean visible = this.projectRepository.secondOption;
@@ -80,10 +80,10 @@ public final class ProjectScreenContent implements Callback4 {
 			$this$mapValues_000.put(((Map.Entry) element).getKey(), ((NavigationArgument) ((Map.Entry) element).getValue()).type);
 		}
 		Map argumentsMap = $this$mapValues_000;
-		ObjectSerializer this_$this$serializer_000 = CounterDestination.Companion.serializer();
-		Intrinsics.checkNotNullParameter(this_$this$serializer_000, "<this>");
+		ObjectSerializer serializer = CounterDestination.Companion.serializer();
+		Intrinsics.checkNotNullParameter(serializer, "<this>");
 		BundleDecoder decoder = new BundleDecoder(bundle, argumentsMap);
-		CounterDestination screenDestination_000 = (CounterDestination) ((ObjectSerializer) this_$this$serializer_000).deserialize(decoder);
+		CounterDestination destination = (CounterDestination) serializer.deserialize(decoder);
 		Object it_000 = composer.rememberedValue();
 		EmptyMarker Companion_000 = Markers.EMPTY;
 		// EMPTY means nothing has been remembered yet, so the scope is created once and reused
@@ -95,18 +95,18 @@ public final class ProjectScreenContent implements Callback4 {
 			it_000 = scopeHolder;
 		}
 		CoroutineScope scope = ((ScopeHolder) it_000).scope;
-		int id = screenDestination_000.projectId;
+		int id = destination.projectId;
 		DataFlow projectFlow = new DataFlow(5, this.backstackState.source.database.dataStream);
 		// The project is null until the flow first emits.
-		MutableState destination$delegate_0 = Effects.collectAsState(new ProjectFlowCollector(projectFlow, id), null, null, composer, 48, 2);
-		Project project = (Project) destination$delegate_0.getValue();
+		MutableState projectState = Effects.collectAsState(new ProjectFlowCollector(projectFlow, id), null, null, composer, 48, 2);
+		Project project = (Project) projectState.getValue();
 		Counter counter = null;
 		if (project != null) {
 			Iterable counters = project.counters;
 			if (counters != null) {
 				// The first counter with a matching id is used.
 				for (Object candidate : counters) {
-					if (((Counter) candidate).id == screenDestination_000.counterId) {
+					if (((Counter) candidate).id == destination.counterId) {
 						counter = (Counter) candidate;
 						break;
 					}
@@ -139,10 +139,10 @@ public final class ProjectScreenContent implements Callback4 {
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1746271574);
 		// Uses | rather than || so that every changed call runs and records its input each time.
-		boolean invalid_002 = composer.changedInstance(scope) | composer.changed(destination$delegate_0) | composer.changedInstance(this.backstackState);
+		boolean invalid_002 = composer.changedInstance(scope) | composer.changed(projectState) | composer.changedInstance(this.backstackState);
 		Object it_003 = composer.rememberedValue();
 		if (invalid_002 || it_003 == Companion_000) {
-			Callback1 counterUpdateHandler = new CounterUpdateHandler(scope, destination$delegate_0, this.backstackState);
+			Callback1 counterUpdateHandler = new CounterUpdateHandler(scope, projectState, this.backstackState);
 			composer.updateRememberedValue(counterUpdateHandler);
 			it_003 = counterUpdateHandler;
 		}
@@ -150,10 +150,10 @@ public final class ProjectScreenContent implements Callback4 {
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1224400529);
 		// Rebuilt when the destination or counter changes, since the action captures both.
-		boolean invalid_003 = composer.changedInstance(scope) | composer.changedInstance(this.backstackState) | composer.changed(screenDestination_000) | composer.changedInstance(counter) | composer.changedInstance(this.visibilityState);
+		boolean invalid_003 = composer.changedInstance(scope) | composer.changedInstance(this.backstackState) | composer.changed(destination) | composer.changedInstance(counter) | composer.changedInstance(this.visibilityState);
 		Object it_004 = composer.rememberedValue();
 		if (invalid_003 || it_004 == Companion_000) {
-			Object editAction = new CounterEditAction(scope, this.backstackState, screenDestination_000, counter, this.visibilityState, 0);
+			Object editAction = new CounterEditAction(scope, this.backstackState, destination, counter, this.visibilityState, 0);
 			composer.updateRememberedValue(editAction);
 			it_004 = editAction;
 		}

@@ -136,10 +136,10 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     F.g0_2 customKeyboardOptions2 = new F.g0_2(119);
                     new_state.Q(5004770);
                     c1_2 keyboardController = (c1_2) this.owner;
-                    boolean onPurchase = new_state.f(keyboardController);
+                    boolean nextActionChanged = new_state.f(keyboardController);
                     Object rememberedAction = new_state.G();
                     Q.S_2 empty = Q.l_2.a;
-                    if (onPurchase || rememberedAction == empty) {
+                    if (nextActionChanged || rememberedAction == empty) {
                         // Handler variant 0 serves the first field and variant 1 the second. Each
                         // is rebuilt only when keyboardController changes.
                         rememberedAction = new KeyboardActionHandler(keyboardController, 0);
@@ -163,15 +163,15 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     M.K0_2.a(string, bottomPadding3, startSpacing2, false, null, ButtonLambdas.textLabel, null, Y.f_2.b(1393635758, new StateContent(textInputState, 2), new_state),
                             isError, null, customKeyboardOptions2, focusManager4, true, 0, 0, null, null, new_state, 1573248, 8146872);
                     Q.Y_2 numberInputState = this.listState;
-                    String email = ((String) numberInputState.getValue()).toString();
+                    String numberText = ((String) numberInputState.getValue()).toString();
                     // This flag goes in the same argument slot as isError above. The second field
                     // is marked in error when the call on the trimmed text yields null.
-                    boolean scrollState4 = H6.o_2.Y(H6.h_2.o0((String) numberInputState.getValue()).toString()) == null;
+                    boolean numberError = H6.o_2.Y(H6.h_2.o0((String) numberInputState.getValue()).toString()) == null;
                     F.g0_2 searchSize = new F.g0_2(115);
                     new_state.Q(5004770);
-                    boolean emailError = new_state.f(keyboardController);
+                    boolean doneActionChanged = new_state.f(keyboardController);
                     Object rememberedDoneAction = new_state.G();
-                    if (emailError || rememberedDoneAction == empty) {
+                    if (doneActionChanged || rememberedDoneAction == empty) {
                         rememberedDoneAction = new KeyboardActionHandler(keyboardController, 1);
                         new_state.a0(rememberedDoneAction);
                     }
@@ -187,7 +187,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     }
                     y6.c_2 errorString2 = (y6.c_2) rememberedErrorStringRes;
                     new_state.p(false);
-                    M.K0_2.a(email, errorString2, startSpacing2, false, null, ButtonLambdas.numberLabel, null, Y.f_2.b(1039005797, new StateContent(numberInputState, 3), new_state), scrollState4,
+                    M.K0_2.a(numberText, errorString2, startSpacing2, false, null, ButtonLambdas.numberLabel, null, Y.f_2.b(1039005797, new StateContent(numberInputState, 3), new_state), numberError,
                             null, searchSize, focusManager3, true, 0, 0, null, null, new_state, 1573248, 8146872);
                     // These casts rely on the index 1 constructor: textState must be a Counter,
                     // payload the save callback and extra the dismiss callback.

@@ -107,10 +107,10 @@ public final class MainActivity extends c.n_2 implements b_2 {
         return h_2.M(this, super.d());
     }
 
-    public final void MainContent(SyncController viewModel, k1_2 navController, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOnState, o_2 modifier, Q.p_2 $composer, int $changed) {
+    public final void MainContent(SyncController viewModel, k1_2 snackbar, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOnState, o_2 modifier, Q.p_2 $composer, int $changed) {
         $composer.S(-163971408);
         // Each probed argument adds one bit of a pair, e.g. viewModel adds 4 or 2 and sizeClass
-        // 256 or 128. navController and modifier are not probed, so their bits come only from
+        // 256 or 128. snackbar and modifier are not probed, so their bits come only from
         // $changed.
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(sizeClass) ? 256 : 128) | ($composer.d(themeMode.ordinal()) ? 2048 : 1024) | ($composer.h(keepScreenOnState) ? 16384 : 8192) | ($composer.h(this) ? 1048576 : 524288);
         // Recompose unless all inputs are unchanged and skipping is allowed
@@ -143,7 +143,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
                 cachedFactory = new G1.a_2(context, 1);
                 $composer.a0(cachedFactory);
             }
-            F_2 pageState = (F_2) a.a_2.h0(saverInputs, saver, (y6.a_2) cachedFactory, $composer, 0, 4);
+            F_2 navController = (F_2) a.a_2.h0(saverInputs, saver, (y6.a_2) cachedFactory, $composer, 0, 4);
             PurchaseStatus initialStatus = new PurchaseStatus(false);
             S0_2 purchaseStatus = h_2.m(viewModel.purchaseStatus, initialStatus, $composer, 0);
             t_2 emptyList = t_2.x;
@@ -172,8 +172,8 @@ public final class MainActivity extends c.n_2 implements b_2 {
             $composer.p(false);
             // The flags shift $dirty pairs into MainScreen's three-bit argument slots. viewModel
             // 0x6 << 6 = 0x180 lands in slot 2 (mask 0x380), and sizeClass 0x180 << 9 = 0x30000
-            // lands in slot 5 (mask 0x70000). 0x30 is a fixed value for navController in slot 1.
-            MainScreenKt.MainScreen(pageState, navController, viewModel, status, actionHandler, sizeClass, themeMode, keepScreenOnState, switchFunction, fullModifier, $composer, 0x30 | ($dirty << 6 & 0x380) | ($dirty << 9 & 0x1c00000) | ($dirty << 9 & 0x70000) | ($dirty << 9 & 0x380000));
+            // lands in slot 5 (mask 0x70000). 0x30 is a fixed value for snackbar in slot 1.
+            MainScreenKt.MainScreen(navController, snackbar, viewModel, status, actionHandler, sizeClass, themeMode, keepScreenOnState, switchFunction, fullModifier, $composer, 0x30 | ($dirty << 6 & 0x380) | ($dirty << 9 & 0x1c00000) | ($dirty << 9 & 0x70000) | ($dirty << 9 & 0x380000));
             Number selectedValue = (Integer) variantHolder.getValue();
             // This group closes at the p(false) after the if, so it stays balanced whether or not
             // the dialog is shown.
@@ -214,7 +214,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
         // function with the same arguments and the original $changed, not $dirty.
         n0_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentUpdater(this, viewModel, navController, sizeClass, themeMode, keepScreenOnState, modifier, $changed);
+            restartScope.d = new ContentUpdater(this, viewModel, snackbar, sizeClass, themeMode, keepScreenOnState, modifier, $changed);
         }
     }
 
@@ -249,7 +249,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
         // Null until injected. After that, update info is requested on every resume, not only at
         // start.
         if (this.appUpdateHelper != null) {
-            e4.o_2 updateInfoTask = ((I4.d_2) this.appUpdateHelper.appUpdateManager).a();
+            e4.o_2 updateInfoTask = this.appUpdateHelper.appUpdateManager.a();
             UpdateInfoListener listener = new UpdateInfoListener(this.appUpdateHelper, 0);
             G4.k_2 successListener = new G4.k_2(12, listener);
             updateInfoTask.c(e4.i.a, successListener);
@@ -305,7 +305,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
             this.viewModelHolder = viewModelHolder;
             // Provide the activity's creation extras only if none are set yet
             if (viewModelHolder.x == null) {
-                viewModelHolder.x = (S1.c_2) this.e();
+                viewModelHolder.x = this.e();
             }
         }
     }
