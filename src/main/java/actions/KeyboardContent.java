@@ -19,7 +19,7 @@ public final class KeyboardContent implements y6.e_2 {
         Q.p_2 c = (Q.p_2) composer;
         String name = (String) this.nameState.getValue();
         M.K0_2.a(name, this.nameState.setter(), androidx.compose.foundation.layout.a_2.g(c0.l_2.a, ui.theme.Dimensions.spacingM), true, null,
-                null, null, null, H6.h_2.h0(name), null, new F.g0_2(119),
+                null, null, null, kotlin.text.StringsKt.isBlank(name), null, new F.g0_2(119),
                 new F.f0_2(new app.counter2.KeyboardActionHandler(this.keyboard, 1), 62), true, 0, 0, null, null, c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

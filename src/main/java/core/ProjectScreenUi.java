@@ -31,7 +31,7 @@ public final class ProjectScreenUi {
         Q.Y_2 name = (Q.Y_2) states[0], limit = (Q.Y_2) states[1], editing = (Q.Y_2) states[2], saving = (Q.Y_2) states[3], deleting = (Q.Y_2) states[4];
         // The save dialog belongs to the form: it closes with it.
         if (!com.google.android.gms.internal.measurement.u1_2.f(editing)) saving.setValue(false);
-        boolean blank = H6.h_2.h0((String) name.getValue());
+        boolean blank = kotlin.text.StringsKt.isBlank((String) name.getValue());
         functions.Function0 dismiss = () -> {
             saving.setValue(false);
             deleting.setValue(false);

@@ -38,7 +38,7 @@ public final class ActionRunner implements functions.Callback0 {
                     T3.h_2.i0("Edit Project Save");
                     // Leading and trailing whitespace is removed before saving, so "  Hat " is
                     // stored as "Hat".
-                    String trimmedName = text.TextHelpers.trim((String) ((composition.MutableValue) this.counterState).getValue()).toString();
+                    String trimmedName = kotlin.text.StringsKt.trim((String) ((composition.MutableValue) this.counterState).getValue()).toString();
                     model.Project updatedProject = model.Project.copyWith((model.Project) this.context, null, trimmedName, null, 0L, 29);
                     ((functions.Callback1) this.target).call(updatedProject);
                     // Cleared only after the updated project was passed to the callback.

@@ -239,8 +239,8 @@ public final class ActivityContentLambda implements y6.e_2 {
                     }
                     k1_2 projectIdToDelete2 = (k1_2) showDialog;
                     new_state.p(false);
-                    m6.t_2 emptyProjects = m6.t_2.x;
-                    // Shows m6.t_2.x until the projects flow emits.
+                    List emptyProjects = kotlin.collections.CollectionsKt.emptyList();
+                    // Shows the empty list until the projects flow emits.
                     Q.Y_2 projects = T3.h_2.m(syncController.projects, emptyProjects, new_state, 48);
                     new_state.Q(1849434622);
                     Object showDialog2 = new_state.G();

@@ -96,7 +96,7 @@ public final class CounterScreen implements functions.Callback4 {
                     }
                     coroutine.TaskScope scope = ((composition.ScopeHolder) remembered).scope;
                     SyncController viewModel = this.state;
-                    collections.NoItems noItems = collections.NoItems.INSTANCE;
+                    List noItems = kotlin.collections.CollectionsKt.emptyList();
                     // Starts from NoItems, so counters is an empty list until projectList first
                     // emits.
                     composition.MutableValue projectsState = composition.StateFunctions.collectAsState(viewModel.projectList, noItems, null, $composer2, 48, 2);
@@ -176,8 +176,8 @@ public final class CounterScreen implements functions.Callback4 {
                     }
                     // Builds name to type pairs for the decoder. The map is presized from the
                     // entry count and keeps insertion order.
-                    Map arguments = collections.MapHelpers.copyOf(backstackNavigation.destination.arguments);
-                    int capacity = collections.MapHelpers.capacityFor(arguments.size());
+                    Map arguments = kotlin.collections.MapsKt.toMap(backstackNavigation.destination.arguments);
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(arguments.size());
                     LinkedHashMap argumentTypes = new LinkedHashMap<>(capacity);
                     for (Map.Entry argumentEntry : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argumentEntry.getKey(), ((nav.BackstackArgument) argumentEntry.getValue()).type);
@@ -198,7 +198,7 @@ public final class CounterScreen implements functions.Callback4 {
                     }
                     coroutine.TaskScope scope = ((composition.ScopeHolder) remembered).scope;
                     SyncController viewModel = this.state;
-                    collections.NoItems noItems = collections.NoItems.INSTANCE;
+                    List noItems = kotlin.collections.CollectionsKt.emptyList();
                     composition.MutableValue projectsState = composition.StateFunctions.collectAsState(viewModel.projectList, noItems, null, $composer2, 48, 2);
                     int projectId = destination.id;
                     datastore.DataFlow projectLookup = new datastore.DataFlow(5, viewModel.source.database.dataStream);

@@ -121,7 +121,7 @@ public final class DeferredTask implements functions.Callback0 {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " " + serialDescriptor.elementName(index)
                                                 + " is already one of the names for " + entity + " "
-                                                + serialDescriptor.elementName(((Number) collections.MapHelpers.requireValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                                + serialDescriptor.elementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + serialDescriptor;
                                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                         throw new serial.SchemaException(message);
                                     }
@@ -131,20 +131,20 @@ public final class DeferredTask implements functions.Callback0 {
                         }
                     }
                     // Returns the shared empty map when no element has alternative names.
-                    return map.isEmpty() ? collections.NoEntries.INSTANCE : map;
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             case 6:
                 {
                     String s = ((model.Counter) o2).name;
                     // A blank name, empty or whitespace only, seeds the state with the fallback
                     // string instead.
-                    return composition.StateFunctions.mutableValueOf(text.TextHelpers.isBlank(s) ? (String) o : s, composition.StateToken.DEFAULT_POLICY);
+                    return composition.StateFunctions.mutableValueOf(kotlin.text.StringsKt.isBlank(s) ? (String) o : s, composition.StateToken.DEFAULT_POLICY);
                 }
             default:
                 {
                     // Same rule as for counters, applied to the project name.
                     String s = ((model.Project) o2).name;
-                    return composition.StateFunctions.mutableValueOf(text.TextHelpers.isBlank(s) ? (String) o : s, composition.StateToken.DEFAULT_POLICY);
+                    return composition.StateFunctions.mutableValueOf(kotlin.text.StringsKt.isBlank(s) ? (String) o : s, composition.StateToken.DEFAULT_POLICY);
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class ModuleProvider implements T5.c_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 B2.j_2 serializer = new B2.j_2(26);
-                m6.t_2 noMigrations = m6.t_2.x;
+                List noMigrations = kotlin.collections.CollectionsKt.emptyList();
                 // The store scope combines the IO dispatcher with a fresh job, so its work runs
                 // off the calling thread.
                 P6.e_2 scope = K6.B_2.a(B6.a_2.I(ioDispatcher, K6.B_2.b()));
@@ -44,7 +44,7 @@ public final class ModuleProvider implements T5.c_2 {
                 D1.S_2 storage = new D1.S_2(serializer, fileProducer);
                 D4.e_2 corruptionHandler = new D4.e_2(3);
                 // The migration list passed in is empty, so nothing migrates at startup.
-                List initTasks = R3.a_2.I(new D1.e_2(noMigrations, null));
+                List initTasks = kotlin.collections.CollectionsKt.listOf(new D1.e_2(noMigrations, null));
                 return new D1.N_2(storage, initTasks, corruptionHandler, scope);
             } else if (id == 2) {
                 Context context = component.appModule.x;
@@ -61,13 +61,13 @@ public final class ModuleProvider implements T5.c_2 {
                 LinkedHashSet migrationKeys = G1.e_2.a;
                 // Unlike id 1, this store runs one migration from the given context before first
                 // use.
-                List migrations = R3.a_2.I(new G1.d_2(context, migrationKeys, migrationCondition, migrationAction));
+                List migrations = kotlin.collections.CollectionsKt.listOf(new G1.d_2(context, migrationKeys, migrationCondition, migrationAction));
                 R6.d_2 ioDispatcher = K6.I_2.b;
                 K6.t0_2 job = K6.B_2.b();
                 P6.e_2 scope = K6.B_2.a(B6.a_2.I(ioDispatcher, job));
                 i6.DataStoreFileProducer fileProducer = new i6.DataStoreFileProducer(context, 1);
                 F1.f_2 storage = new F1.f_2(d7.f_2.a, new A0.G_2(19, fileProducer));
-                List initTasks = R3.a_2.I(new D1.e_2(migrations, null));
+                List initTasks = kotlin.collections.CollectionsKt.listOf(new D1.e_2(migrations, null));
                 D1.N_2 dataStore = new D1.N_2(storage, initTasks, corruptionHandler, scope);
                 I1.d_2 preferencesDataStore = new I1.d_2(dataStore);
                 return new I1.d_2(preferencesDataStore);

@@ -31,7 +31,7 @@ public final class ProjectAccessCheck extends StepJob {
                     Integer projectId = ((model.Project) project).id;
                     if (projectId != null && projectId >= id) id = projectId + 1;
                 }
-                return viewModel.source.updateProject(new model.Project(id, name, m6.t_2.x, 0L), true, this);
+                return viewModel.source.updateProject(new model.Project(id, name, kotlin.collections.CollectionsKt.emptyList(), 0L), true, this);
             default:
                 navController.navigate(new ProjectDestination(id, true));
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,6 @@ import animation.AnimatedScope;
 import kotlin.Unit;
 import app.billing.PurchaseStatus;
 import bundles.BundleDecoder;
-import collections.MapUtils;
 import core.ProjectScreenUi;
 import coroutines.CoroutineScope;
 import datastore.DataFlow;
@@ -73,9 +72,9 @@ public final class ProjectScreenContent implements Callback4 {
 		if (bundle == null) {
 			bundle = new Bundle();
 		}
-		Map map_000 = MapUtils.toMap(backstackNavigation2.destination.arguments);
+		Map map_000 = kotlin.collections.MapsKt.toMap(backstackNavigation2.destination.arguments);
 		// Keeps each argument's declared type, keyed by name, for the bundle decoder.
-		LinkedHashMap $this$mapValues_000 = new LinkedHashMap<>(MapUtils.mapCapacity(map_000.size()));
+		LinkedHashMap $this$mapValues_000 = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(map_000.size()));
 		for (Object element : map_000.entrySet()) {
 			$this$mapValues_000.put(((Map.Entry) element).getKey(), ((NavigationArgument) ((Map.Entry) element).getValue()).type);
 		}

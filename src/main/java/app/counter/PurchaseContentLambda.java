@@ -132,7 +132,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     Q.d_2.S(new_state, materializedModifier, A0.j_2.d);
                     Q.Y_2 textInputState = this.inputState;
                     String string = (String) textInputState.getValue();
-                    boolean isError = H6.h_2.h0((String) textInputState.getValue());
+                    boolean isError = kotlin.text.StringsKt.isBlank((String) textInputState.getValue());
                     F.g0_2 customKeyboardOptions2 = new F.g0_2(119);
                     new_state.Q(5004770);
                     c1_2 keyboardController = (c1_2) this.owner;
@@ -166,7 +166,7 @@ public final class PurchaseContentLambda implements y6.e_2 {
                     String numberText = ((String) numberInputState.getValue()).toString();
                     // This flag goes in the same argument slot as isError above. The second field
                     // is marked in error when the call on the trimmed text yields null.
-                    boolean numberError = H6.o_2.Y(H6.h_2.o0((String) numberInputState.getValue()).toString()) == null;
+                    boolean numberError = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) numberInputState.getValue()).toString()) == null;
                     F.g0_2 searchSize = new F.g0_2(115);
                     new_state.Q(5004770);
                     boolean doneActionChanged = new_state.f(keyboardController);

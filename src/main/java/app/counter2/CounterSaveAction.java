@@ -7,8 +7,6 @@ import model.Counter;
 import functions.CounterRepository;
 import functions.Function0;
 
-import text.Strings;
-import text.StringNumbers;
 
 
 import kotlin.Unit;
@@ -45,10 +43,10 @@ public final class CounterSaveAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 trims both fields before saving.
-                String trimmedName = Strings.trim((String) this.nameState.getValue()).toString();
+                String trimmedName = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
                 MutableState mutableState = this.countState;
                 // an unparsable count falls back to 0
-                Integer intOrNull = StringNumbers.toIntOrNull(Strings.trim((String) mutableState.getValue()).toString());
+                Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString());
                 int limit = intOrNull != null ? intOrNull.intValue() : 0;
                 Counter saved = Counter.copy$default(this.counter, trimmedName, 0, limit, 5);
                 this.saver.update(saved);

@@ -61,7 +61,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 
-import collections.Lists;
 
 import resources.StringResources;
 
@@ -200,7 +199,7 @@ public final class PurchaseScreenContent implements Function3 {
                     if (((PurchaseStatus) stateValue).isBundleSubscribed) {
                         columnComposer.startReplaceGroup(-110293027);
                         h_2.c(2131820919, null, false, columnComposer, 0, 6);
-                        h_2.f(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
+                        h_2.f(kotlin.collections.CollectionsKt.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
                         String account = StringResources.stringResource(2131820917, columnComposer);
                         columnComposer.startReplaceGroup(-1633490746);
                         boolean accountChanged = columnComposer.changed(account) | columnComposer.changedInstance(bundleValue);
@@ -215,7 +214,7 @@ public final class PurchaseScreenContent implements Function3 {
                     } else {
                         columnComposer.startReplaceGroup(-109302236);
                         h_2.c(2131820918, null, false, columnComposer, 0, 6);
-                        h_2.f(Lists.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
+                        h_2.f(kotlin.collections.CollectionsKt.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}), null, columnComposer, 0);
                         // Each subscription opens one replace group, even when its plans are null,
                         // so the group count always equals the list size. A null plans list yields
                         // no buttons.

@@ -323,7 +323,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         if (((PurchaseStatus) statusSlot).isBundleSubscribed) {
                             composer.Q(-1813401861);
                             T3.h_2.c(2131820919, null, false, composer, 0, 6);
-                            T3.h_2.f(m6.k_2.X(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            T3.h_2.f(kotlin.collections.ArraysKt.asList(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
                             String paidLink = T2.a_2.n0(2131820917, composer);
                             composer.Q(-1633490746);
@@ -340,7 +340,7 @@ public final class SubscriptionContent implements y6.f_2 {
                         } else {
                             composer.Q(-1812411566);
                             T3.h_2.c(2131820918, null, false, composer, 0, 6);
-                            T3.h_2.f(m6.k_2.X(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            T3.h_2.f(kotlin.collections.ArraysKt.asList(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
                             // An empty list shows no plan buttons. Each subscription opens group
                             // 1327025791 and closes it at the end even when plans is null, so the

@@ -8,7 +8,7 @@ public enum ThemeMode {
     Light(null),
     Dark(null);
 
-    public static final collections.EnumEntryList<ThemeMode> ENTRIES = new collections.EnumEntryList<>(values());
+    public static final kotlin.enums.EnumEntries<ThemeMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final String description;
 
     ThemeMode(String description) {

@@ -11,7 +11,6 @@ import builtins.TripleSerializer;
 
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.EmptyItems;
 
 import kotlin.Unit;
 
@@ -85,7 +84,7 @@ public final class SwitchFunction implements functions.Callback1 {
                                 + ((ClassRef) ((BaseClassSerializer) obj).baseClass).displayName() + ">",
                                 Kinds.contextual, new TypeDescriptor[0]));
                 // Annotations are set to the empty list, replacing any set earlier.
-                builder.annotations = EmptyItems.instance;
+                builder.annotations = kotlin.collections.CollectionsKt.emptyList();
                 return unit;
             case 1:
                 boolean screenOn = ((Boolean) p0).booleanValue();

@@ -40,8 +40,6 @@ import runtime.Updater;
 import state.Kind;
 import state.Status;
 import state.UiState;
-import strings.StringUtils;
-import strings.Validator;
 import text.FieldOptions;
 import text.FieldSpec;
 import ui.Alignment;
@@ -98,7 +96,7 @@ public final class FormContentLambda implements Function2 {
         String firstValue = (String) firstField.getValue();
         // Passed as the first field's ninth TextField argument; it is true when the field's text
         // is blank.
-        boolean isBlank = StringUtils.isBlank((String) firstField.getValue());
+        boolean isBlank = kotlin.text.StringsKt.isBlank((String) firstField.getValue());
         FieldSpec spec = new FieldSpec(119);
         c.startReplaceGroup(5004770);
         boolean holderChanged = c.changed(holder);
@@ -127,9 +125,9 @@ public final class FormContentLambda implements Function2 {
         int flags = ((changed << 6) & 896) | 1572864;
         ProjectSnapshot.TextField(firstValue, valueCallback, modifier, false, null, textLabel, null, firstSupportingText, isBlank, null, spec, opts, true, 0, 0, null, null, c, flags, 8146872);
         String secondValue = ((String) secondField.getValue()).toString();
-        // True when Validator.validate returns null for the second value. Leading and trailing
+        // True when toIntOrNull returns null for the second value. Leading and trailing
         // spaces are trimmed before the check.
-        boolean secondIsError = Validator.validate(StringUtils.trim((String) secondField.getValue()).toString()) == null;
+        boolean secondIsError = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) secondField.getValue()).toString()) == null;
         FieldSpec spec2 = new FieldSpec(115);
         c.startReplaceGroup(5004770);
         boolean secondHolderChanged = c.changed(holder);

@@ -29,7 +29,7 @@ public final class ScreenAction implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         boolean editing = (Boolean) inputState.getValue();
-        if (!editing || !H6.h_2.h0(counter.name)) T2.a_2.iconButton(() -> {
+        if (!editing || !kotlin.text.StringsKt.isBlank(counter.name)) T2.a_2.iconButton(() -> {
             if (editing) return callback.update(counter);
             inputState.setValue(true);
             return kotlin.Unit.INSTANCE;

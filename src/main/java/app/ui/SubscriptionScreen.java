@@ -99,8 +99,6 @@ import app.billing.Subscription;
 
 import app.preferences.ThemeMode;
 
-import collections.EnumEntryList;
-import collections.ListSupport;
 
 import functions.CounterRepository;
 import functions.Function0;
@@ -682,7 +680,7 @@ public final class SubscriptionScreen implements Function3 {
                         composer.startGroup(1849434622);
                         Object rememberedTheme = composer.rememberedValue();
                         Unset policy = Unset.STRUCTURAL;
-                        EnumEntryList entries = ThemeMode.ENTRIES;
+                        kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
                         // The theme selection is created only while the slot is empty, which means
                         // first composition. A different themeMode passed in on a later
                         // composition does not reset it, so the radio group keeps the local choice
@@ -950,7 +948,7 @@ public final class SubscriptionScreen implements Function3 {
                         if (enabled) {
                             composer.startGroup(371303101);
                             h_2.c(2131820919, null, false, composer, 0, 6);
-                            h_2.f(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            h_2.f(kotlin.collections.CollectionsKt.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
                             String link = StringResources.stringResource(2131820917, composer);
                             composer.startGroup(-1633490746);
@@ -971,7 +969,7 @@ public final class SubscriptionScreen implements Function3 {
                         } else {
                             composer.startGroup(372293892);
                             h_2.c(2131820918, null, false, composer, 0, 6);
-                            h_2.f(ListSupport.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
+                            h_2.f(kotlin.collections.CollectionsKt.listOf(new Integer[]{2131820920, 2131820921, 2131820922, 2131820923, 2131820924}),
                                     null, composer, 0);
                             // items must be a non-null List of Subscription. A subscription whose
                             // plans are null adds no buttons but still opens and closes its group.

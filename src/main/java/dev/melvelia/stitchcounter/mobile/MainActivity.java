@@ -70,7 +70,6 @@ import java.util.List;
 import l6.a_2;
 import l6.p_2;
 
-import m6.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -146,7 +145,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
             F_2 navController = (F_2) a.a_2.h0(saverInputs, saver, (y6.a_2) cachedFactory, $composer, 0, 4);
             PurchaseStatus initialStatus = new PurchaseStatus(false);
             S0_2 purchaseStatus = h_2.m(viewModel.purchaseStatus, initialStatus, $composer, 0);
-            t_2 emptyList = t_2.x;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             S0_2 items = h_2.m(viewModel.items, emptyList, $composer, 48);
             PurchaseStatus status = (PurchaseStatus) purchaseStatus.getValue();
             o_2 fullModifier = c_2.b(modifier, 1.0F);
