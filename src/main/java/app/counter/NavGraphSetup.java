@@ -86,7 +86,7 @@ public final class NavGraphSetup implements y6.c_2 {
         z6.d_2 counterClass = z6.v_2.a(CounterDestination.class);
 
         W1.i composNavigator5 = (W1.i) composable.g.b(G6.i.u(W1.i.class));
-        // The projects list gets the selected item and billing client but no status state.
+        // The counter screen gets the selected item and billing client but no status state.
         composable.k(
             new W1.j_2(composNavigator5, counterClass, new Y.a_2(1045904049, new ProjectScreenContent(contentFactory, selectedItem, viewModel, userState, navController, (material.MessageHostState) preferences, billingClient), true))
         );

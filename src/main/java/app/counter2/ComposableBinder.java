@@ -22,14 +22,14 @@ public final class ComposableBinder implements y6.e_2 {
     /**
      * The two int arguments are stored as given and only read in d.
      */
-    public ComposableBinder(Counter counter, y6.c_2 repository, y6.a_2 labelSupplier, boolean enabled, c0.o_2 options, int i, int i2) {
+    public ComposableBinder(Counter counter, y6.c_2 repository, y6.a_2 labelSupplier, boolean enabled, c0.o_2 options, int changed, int defaultFlags) {
         this.counter = counter;
         this.repository = repository;
         this.labelSupplier = labelSupplier;
         this.enabled = enabled;
         this.options = options;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

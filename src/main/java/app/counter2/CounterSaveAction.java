@@ -45,7 +45,7 @@ public final class CounterSaveAction implements Function0 {
                 // Kind 0 trims both fields before saving.
                 String trimmedName = kotlin.text.StringsKt.trim((String) this.nameState.getValue()).toString();
                 MutableState mutableState = this.countState;
-                // an unparsable count falls back to 0
+                // an unparsable limit falls back to 0
                 Integer intOrNull = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((String) mutableState.getValue()).toString());
                 int limit = intOrNull != null ? intOrNull.intValue() : 0;
                 Counter saved = Counter.copy$default(this.counter, trimmedName, 0, limit, 5);

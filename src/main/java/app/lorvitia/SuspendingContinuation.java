@@ -20,8 +20,8 @@ public final class SuspendingContinuation extends BaseContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark the call as resumed before re-entering the function
         this.label |= Integer.MIN_VALUE;
         return this.function.execute(null, this);

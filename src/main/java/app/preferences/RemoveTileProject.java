@@ -44,22 +44,22 @@ public final class RemoveTileProject extends SuspendLambda implements Function2<
         final Project project = (Project)this.current;
         final Iterator<Trace> iterator = project.getProjectList().iterator();
         // Index of the entry with the matching id, or -1 when there is none.
-        int n = 0;
+        int matchIndex = 0;
         while (true) {
             if (!iterator.hasNext()) {
-                n = -1;
+                matchIndex = -1;
                 break;
             }
             if (iterator.next().getId() == this.projectId) {
                 break;
             }
-            ++n;
+            ++matchIndex;
         }
         // Only the first match is removed, so later entries with the same id stay. With no match,
         // an unchanged copy is returned.
-        if (n != -1) {
+        if (matchIndex != -1) {
             final ProjectBuilder projectBuilder = project.toBuilder();
-            projectBuilder.removeProject(n);
+            projectBuilder.removeProject(matchIndex);
             return projectBuilder.build();
         }
         return project.toBuilder().build();

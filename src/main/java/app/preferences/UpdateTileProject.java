@@ -43,14 +43,14 @@ public final class UpdateTileProject extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(o);
         final Project project = (Project)this.current;
         final Iterator iterator = project.getProjectList().iterator();
-        int n = 0;
-        int n2;
+        int matchIndex = 0;
+        int notFound;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            // n2 is always -1 and serves as the not-found value compared after the loop.
-            n2 = -1;
+            // notFound is always -1 and serves as the not-found value compared after the loop.
+            notFound = -1;
             if (!hasNext) {
-                n = -1;
+                matchIndex = -1;
                 break;
             }
             final int traceId = ((Trace)iterator.next()).getId();
@@ -60,18 +60,18 @@ public final class UpdateTileProject extends SuspendLambda implements Function2<
             if (id != null && traceId == id) {
                 break;
             }
-            ++n;
+            ++matchIndex;
         }
         // Replace the matching entry, or append the project when it is missing.
-        if (n != n2) {
+        if (matchIndex != notFound) {
             final ProjectBuilder projectBuilder = project.toBuilder();
             // Only the first entry with the id is replaced, so duplicates further down keep their
             // old values.
-            projectBuilder.setProject(n, ProjectMapper.toTrace(this.projectRef));
+            projectBuilder.setProject(matchIndex, ProjectMapper.toTrace(this.projectRef));
             return projectBuilder.build();
         }
-        final ProjectBuilder projectBuilder2 = project.toBuilder();
-        projectBuilder2.addProject(ProjectMapper.toTrace(this.projectRef));
-        return projectBuilder2.build();
+        final ProjectBuilder appendBuilder = project.toBuilder();
+        appendBuilder.addProject(ProjectMapper.toTrace(this.projectRef));
+        return appendBuilder.build();
     }
 }

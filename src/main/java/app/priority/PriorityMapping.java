@@ -24,18 +24,18 @@ public abstract class PriorityMapping {
     }
 
     public static int toValue(Priority priority) {
-        Integer num = (Integer) priorityToValue.get(priority);
-        if (num == null) {
+        Integer value = (Integer) priorityToValue.get(priority);
+        if (value == null) {
             throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
         }
-        return num.intValue();
+        return value.intValue();
     }
 
-    public static Priority fromValue(int i) {
-        Priority priority = (Priority) valueToPriority.get(i);
+    public static Priority fromValue(int value) {
+        Priority priority = (Priority) valueToPriority.get(value);
         if (priority != null) {
             return priority;
         }
-        throw new IllegalArgumentException(P_2.j("Unknown Priority for value ", i));
+        throw new IllegalArgumentException(P_2.j("Unknown Priority for value ", value));
     }
 }

@@ -37,9 +37,9 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 	// selects which of the combined implementations is used
 	public final int kind;
 
-	public ObjectAdapter(int i) 
+	public ObjectAdapter(int kind) 
 	{
-		this.kind = i;
+		this.kind = kind;
 	}
 
 	@Override

@@ -70,20 +70,20 @@ public final class Trace extends v_2 {
             }
         }
         // on a null element, roll back what was added and fail
-        int size2 = list.size();
-        int size3 = arrayList.size();
-        int i2 = 0;
-        while (i2 < size3) {
-            Object obj = arrayList.get(i2);
-            if (obj != null) {
-                list.add(obj);
-                i2++;
+        int originalSize = list.size();
+        int addedCount = arrayList.size();
+        int index = 0;
+        while (index < addedCount) {
+            Object element = arrayList.get(index);
+            if (element != null) {
+                list.add(element);
+                index++;
             } else {
-                String str = "Element at index " + (list.size() - size2) + " is null.";
-                for (int size4 = list.size() - 1; size4 >= size2; size4--) {
-                    list.remove(size4);
+                String message = "Element at index " + (list.size() - originalSize) + " is null.";
+                for (int removeIndex = list.size() - 1; removeIndex >= originalSize; removeIndex--) {
+                    list.remove(removeIndex);
                 }
-                throw new NullPointerException(str);
+                throw new NullPointerException(message);
             }
         }
     }

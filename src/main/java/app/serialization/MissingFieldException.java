@@ -8,10 +8,10 @@ public final class MissingFieldException extends SerializationException {
 
     public final ArrayList missingFields;
 
-    public MissingFieldException(ArrayList missingField, String message, MissingFieldException cause) {
+    public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
         super(message, cause);
         // A null list fails here, after the superclass has been constructed.
-        Intrinsics.checkNotNullParameter(missingField, "missingFields");
-        this.missingFields = missingField;
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
+        this.missingFields = missingFields;
     }
 }

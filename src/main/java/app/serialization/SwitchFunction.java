@@ -106,10 +106,10 @@ public final class SwitchFunction implements functions.Callback1 {
                 Navigator.navigate((Navigator) obj, new ProjectDestination(projectId, false));
                 return unit;
             case 3:
-                int i2 = (Integer) p0;
+                int index = (Integer) p0;
                 // Formats element i as "name: descriptor name"; i must be inside both arrays or
                 // indexing throws.
-                return ((ClassDescriptor) obj).names[i2] + ": " + ((ClassDescriptor) obj).elements[i2].name();
+                return ((ClassDescriptor) obj).names[index] + ": " + ((ClassDescriptor) obj).elements[index].name();
             case 4:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) p0;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
@@ -120,9 +120,9 @@ public final class SwitchFunction implements functions.Callback1 {
                 descriptorBuilder.annotations = list;
                 return unit;
             case 5:
-                int aInt2 = (Integer) p0;
+                int elementIndex = (Integer) p0;
                 // Same format as kind 3, but reads the element descriptor through elementAt.
-                return ((GeneratedDescriptor) obj).names[aInt2] + ": " + ((GeneratedDescriptor) obj).elementAt(aInt2).name();
+                return ((GeneratedDescriptor) obj).names[elementIndex] + ": " + ((GeneratedDescriptor) obj).elementAt(elementIndex).name();
             case 6:
                     DescriptorBuilder tripleBuilder = (DescriptorBuilder) p0;
                     Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");

@@ -315,7 +315,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean decrementInvalid = composer.changedInstance(counter) | composer.changed(action);
                             Object rememberedDecrement = composer.rememberedValue();
                             if (decrementInvalid || rememberedDecrement == emptySlot) {
-                                // CounterClick gets a different trailing number for each button
+                                // CounterActions gets a different trailing number for each button
                                 // site: 5 and 6 in the row branch, 7 and 8 in the column branch.
                                 // Keep each number with its own button.
                                 rememberedDecrement = new CounterActions(counter, action, 5);
@@ -470,7 +470,7 @@ public final class SubscriptionScreen implements Function3 {
                             boolean dismissChanged = composer.changed(dismiss);
                             Object rememberedDismiss = composer.rememberedValue();
                             if (dismissChanged || rememberedDismiss == emptySlot) {
-                                // The edit dialog's dismiss uses InvokeAction with 28, and the
+                                // The edit dialog's dismiss uses AnalyticsClickAction with 28, and the
                                 // confirm action below uses 29. Keep each number with its own
                                 // dialog.
                                 rememberedDismiss = new AnalyticsClickAction(dismiss, 28);
@@ -499,8 +499,8 @@ public final class SubscriptionScreen implements Function3 {
                             boolean dismissChanged = composer.changed(dismiss);
                             Object rememberedDismiss = composer.rememberedValue();
                             if (dismissChanged || rememberedDismiss == emptySlot) {
-                                // The confirm dialog's dismiss is wrapped in InvokeCallback, not
-                                // InvokeAction, although both wrap the same dismiss function.
+                                // The confirm dialog's dismiss is wrapped in ClickForwarder, not
+                                // AnalyticsClickAction, although both wrap the same dismiss function.
                                 rememberedDismiss = new ClickForwarder(dismiss, 0);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
