@@ -241,7 +241,7 @@ public final class ActivityContentLambda implements y6.e_2 {
                     new_state.p(false);
                     List emptyProjects = kotlin.collections.CollectionsKt.emptyList();
                     // Shows the empty list until the projects flow emits.
-                    Q.Y_2 projects = T3.h_2.m(syncController.projects, emptyProjects, new_state, 48);
+                    Q.Y_2 projects = T3.h_2.m(syncController.plans, emptyProjects, new_state, 48);
                     new_state.Q(1849434622);
                     Object showDialog2 = new_state.G();
                     Object areLabelsInitialized;

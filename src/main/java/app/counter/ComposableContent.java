@@ -16,10 +16,10 @@ import java.util.List;
 public final class ComposableContent implements y6.g {
     public final int mode;
     public final y6.c_2 onEvent;
-    public final k1_2 preferences;
+    public final k1_2 snackbarHostState;
     public final V1.F_2 navController;
     public final PurchaseStatus userState;
-    public final y6.c_2 onBack;
+    public final y6.c_2 onPurchase;
     public final SyncController viewModel;
     /**
      * Both Object fields change meaning with mode. In mode 0 they hold a Context and the loading
@@ -29,29 +29,29 @@ public final class ComposableContent implements y6.g {
     public final Q.Y_2 itemsState;
     public final Object selectedItemHandler;
 
-    public ComposableContent(y6.c_2 counterrepository, V1.F_2 navcontroller, PurchaseStatus purchasestatus, y6.c_2 counterrepository1, SyncController counterviewmodel, Context context1, k1_2 preferences1, Q.Y_2 mutablestate, Q.Y_2 mutablestate1) {
+    public ComposableContent(y6.c_2 counterrepository, V1.F_2 navcontroller, PurchaseStatus purchasestatus, y6.c_2 onPurchase, SyncController counterviewmodel, Context context1, k1_2 snackbarHostState, Q.Y_2 mutablestate, Q.Y_2 mutablestate1) {
         super();
         this.mode = 0;
         this.onEvent = counterrepository;
         this.navController = navcontroller;
         this.userState = purchasestatus;
-        this.onBack = counterrepository1;
+        this.onPurchase = onPurchase;
         this.viewModel = counterviewmodel;
         this.context = context1;
-        this.preferences = preferences1;
+        this.snackbarHostState = snackbarHostState;
         this.itemsState = mutablestate;
         this.selectedItemHandler = mutablestate1;
     }
 
-    public ComposableContent(y6.c_2 counterrepository, PurchaseStatus purchasestatus, V1.F_2 navcontroller, y6.c_2 counterrepository1, SyncController counterviewmodel, k1_2 preferences1, ThemeMode itemselector, KeepScreenOn projectitem, Q.Y_2 mutablestate) {
+    public ComposableContent(y6.c_2 counterrepository, PurchaseStatus purchasestatus, V1.F_2 navcontroller, y6.c_2 onPurchase, SyncController counterviewmodel, k1_2 snackbarHostState, ThemeMode itemselector, KeepScreenOn projectitem, Q.Y_2 mutablestate) {
         super();
         this.mode = 1;
         this.onEvent = counterrepository;
         this.userState = purchasestatus;
         this.navController = navcontroller;
-        this.onBack = counterrepository1;
+        this.onPurchase = onPurchase;
         this.viewModel = counterviewmodel;
-        this.preferences = preferences1;
+        this.snackbarHostState = snackbarHostState;
         // The h method casts these fields back by mode, so swapping them throws
         // ClassCastException.
         this.context = itemselector;
@@ -113,7 +113,7 @@ public final class ComposableContent implements y6.g {
                 y6.a_2 function2 = (y6.a_2) rememberedValue3;
                 composer.p(false);
                 // The eighth argument is null, and the trailing 0 and 128 are passed unchanged.
-                T3.ScreenUtils.PurchaseContent(function0, function1, loadingState, this.userState, this.onBack, function2, this.preferences, null, list, composer, 0, 128);
+                T3.ScreenUtils.PurchaseContent(function0, function1, loadingState, this.userState, this.onPurchase, function2, this.snackbarHostState, null, list, composer, 0, 128);
                 return kotlin.Unit.INSTANCE;
             default:
                 r.g scopeComposable2 = (r.g) obj;
@@ -167,10 +167,10 @@ public final class ComposableContent implements y6.g {
                 y6.c_2 function6 = (y6.c_2) rememberedValue7;
                 composer2.p(false);
                 List list2 = (List) this.itemsState.getValue();
-                k1_2 preferences1 = this.preferences;
+                k1_2 snackbarHostState = this.snackbarHostState;
                 ThemeMode itemselector1 = (ThemeMode) this.context;
                 // Both casts rely on the mode 1 constructor's field assignments.
-                B1_2.d(this.userState, function3, function4, this.onBack, function5, function6, preferences1, null, itemselector1, (KeepScreenOn) this.selectedItemHandler, list2, composer2, 0, 128);
+                B1_2.d(this.userState, function3, function4, this.onPurchase, function5, function6, snackbarHostState, null, itemselector1, (KeepScreenOn) this.selectedItemHandler, list2, composer2, 0, 128);
                 return kotlin.Unit.INSTANCE;
         }
 

@@ -39,21 +39,21 @@ import java.util.Map;
  */
 public final class ProjectScreenContent implements Callback4 {
 	public final y6.c_2 onNavigate;
-	public final KeepScreenOn projectRepository;
+	public final KeepScreenOn keepScreenOn;
 	public final SyncController backstackState;
 	public final PurchaseStatus destinationNavigator;
 	public final Navigator visibilityState;
-	public final MessageHostState navigationController;
-	public final WindowSizeInfo dialogState;
+	public final MessageHostState snackbarHostState;
+	public final WindowSizeInfo sizeClass;
 
-	public ProjectScreenContent(y6.c_2 onNavigate, KeepScreenOn projectRepository, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState navigationController, WindowSizeInfo dialogState) {
+	public ProjectScreenContent(y6.c_2 onNavigate, KeepScreenOn keepScreenOn, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState snackbarHostState, WindowSizeInfo sizeClass) {
 		this.onNavigate = onNavigate;
-		this.projectRepository = projectRepository;
+		this.keepScreenOn = keepScreenOn;
 		this.backstackState = backstackState;
 		this.destinationNavigator = destinationNavigator;
 		this.visibilityState = visibilityState;
-		this.navigationController = navigationController;
-		this.dialogState = dialogState;
+		this.snackbarHostState = snackbarHostState;
+		this.sizeClass = sizeClass;
 }
 
 	@Override
@@ -65,7 +65,7 @@ public final class ProjectScreenContent implements Callback4 {
 		Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
 		Intrinsics.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
 		// Reports the settings flag on every recomposition, before the counter is known.
-		Boolean visible = this.projectRepository.secondOption;
+		Boolean visible = this.keepScreenOn.secondOption;
 		this.onNavigate.invoke(visible);
 		Bundle bundle = backstackNavigation2.getArguments();
 		// A missing argument bundle is replaced by an empty one, so decoding still runs.
@@ -168,9 +168,9 @@ public final class ProjectScreenContent implements Callback4 {
 		}
 		Callback0 onDeleteConfirm = (Callback0) it_005;
 		composer.endGroup(false);
-		WindowSizeInfo dialogState = this.dialogState;
-		MessageHostState navigationController = this.navigationController;
-		ProjectScreenUi.ProjectScreen(counter, this.destinationNavigator, onNavigateBack, onNavigateToEdit, onCounterChanged, onEditStitches, onDeleteConfirm, false, navigationController, null, dialogState, composer, 0, 640);
+		WindowSizeInfo sizeClass = this.sizeClass;
+		MessageHostState snackbarHostState = this.snackbarHostState;
+		ProjectScreenUi.ProjectScreen(counter, this.destinationNavigator, onNavigateBack, onNavigateToEdit, onCounterChanged, onEditStitches, onDeleteConfirm, false, snackbarHostState, null, sizeClass, composer, 0, 640);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,28 +10,28 @@ import app.models.KeepScreenOn;
  * comes from the call.
  */
 public final class ScreenHost implements y6.e_2 {
-    public final x2.b_2 billingClient;
+    public final x2.b_2 sizeClass;
     public final SyncController viewModel;
-    public final y6.c_2 onBack;
-    public final ThemeMode selectedItemHandler;
+    public final y6.c_2 onKeepScreenOn;
+    public final ThemeMode themeMode;
     public final int $$changed;
     public final V1.F_2 navController;
     public final c0.o_2 theme;
     public final y6.c_2 onEvent;
     public final PurchaseStatus userState;
-    public final KeepScreenOn selectedItem;
-    public final k1_2 preferences;
+    public final KeepScreenOn keepScreenOn;
+    public final k1_2 snackbarHostState;
 
-    public ScreenHost(V1.F_2 navcontroller, k1_2 preferences1, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 counterrepository, x2.b_2 billingclient, ThemeMode itemselector, KeepScreenOn projectitem, y6.c_2 counterrepository1, c0.o_2 theme1, int i) {
+    public ScreenHost(V1.F_2 navcontroller, k1_2 snackbarHostState, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 counterrepository, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOn, y6.c_2 onKeepScreenOn, c0.o_2 theme1, int i) {
         this.navController = navcontroller;
-        this.preferences = preferences1;
+        this.snackbarHostState = snackbarHostState;
         this.viewModel = counterviewmodel;
         this.userState = purchasestatus;
         this.onEvent = counterrepository;
-        this.billingClient = billingclient;
-        this.selectedItemHandler = itemselector;
-        this.selectedItem = projectitem;
-        this.onBack = counterrepository1;
+        this.sizeClass = sizeClass;
+        this.themeMode = themeMode;
+        this.keepScreenOn = keepScreenOn;
+        this.onKeepScreenOn = onKeepScreenOn;
         this.theme = theme1;
         this.$$changed = i;
     }
@@ -43,9 +43,9 @@ public final class ScreenHost implements y6.e_2 {
         // The second argument is ignored. The stored $$changed has its lowest bit forced on before
         // Q.d_2.V, so 6 becomes 7 and 7 stays 7.
         int j = Q.d_2.V(this.$$changed | 1);
-        // The argument order must match MainScreen's parameter list; onBack goes after selectedItem
+        // The argument order must match MainScreen's parameter list; onKeepScreenOn goes after keepScreenOn
         // and theme is last.
-        app.main.MainScreenKt.MainScreen(this.navController, this.preferences, this.viewModel, this.userState, this.onEvent, this.billingClient, this.selectedItemHandler, this.selectedItem, this.onBack, this.theme, composer, j);
+        app.main.MainScreenKt.MainScreen(this.navController, this.snackbarHostState, this.viewModel, this.userState, this.onEvent, this.sizeClass, this.themeMode, this.keepScreenOn, this.onKeepScreenOn, this.theme, composer, j);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 
 /**
- * The screens' view model: purchase state and plans (projects) from billing, projects (projectList) and settings
+ * The screens' view model: purchase state and plans from billing, projects (projectList) and settings
  * from the stores, and the watch helper's state.
  */
 public final class SyncController extends androidx.lifecycle.W_2 {
@@ -31,7 +31,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
     public final Flow themeMode;
     public final Flow uiFlags;
     public final Flow connectedAppInfoDoNotShow;
-    public final Flow projects;
+    public final Flow plans;
     public final Flow projectList;
     public final Flow<ProjectSnapshot> projectSnapshots;
     public final N6.K hasConnectedNodes;
@@ -51,7 +51,7 @@ public final class SyncController extends androidx.lifecycle.W_2 {
         this.uiFlags = preferences.keepScreenOn;
         this.connectedAppInfoDoNotShow = preferences.connectedAppInfoDoNotShow;
         // The plans: none until the product details arrive (the screens list them, never null).
-        this.projects = FlowKt.filterNotNull(repository.getProductDetailsStateFlow());
+        this.plans = FlowKt.filterNotNull(repository.getProductDetailsStateFlow());
         this.projectList = source.projects;
         this.projectSnapshots = FlowKt.mapLatest(source.projects, (list, continuation) -> new ProjectSnapshot((List) list));
         this.hasConnectedNodes = N6.K.of(false);

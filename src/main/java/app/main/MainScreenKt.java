@@ -28,7 +28,7 @@ public final class MainScreenKt {
             x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOn, y6.c_2 onKeepScreenOn, c0.o_2 modifier, Q.p_2 composer, int changed) {
         composer.S(-1712513496);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Q.Y_2 plans = T3.h_2.m(viewModel.projects, kotlin.collections.CollectionsKt.emptyList(), composer, 0);
+        Q.Y_2 plans = T3.h_2.m(viewModel.plans, kotlin.collections.CollectionsKt.emptyList(), composer, 0);
         Q.Y_2 watchConnected = T3.h_2.m(viewModel.hasConnectedNodes, Boolean.FALSE, composer, 0);
         Object message = composer.G();
         if (message == Q.l_2.a) {
