@@ -244,13 +244,13 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
             if (!windowInsetsCompat.impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     Field field = ViewCompat.reflectField;
-                    CoordinatorLayout.Behavior behavior = ((ChildLayoutParams) childAt.getLayoutParams()).behavior;
+                    CoordinatorLayout.Behavior behavior = ((ChildLayoutParams) child.getLayoutParams()).behavior;
                     // Each child that fits system windows and has a behavior gets the insets
                     // first; the loop leaves once they are consumed.
-                    if (childAt.getFitsSystemWindows() && behavior != null) {
-                        windowInsetsCompat = behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                    if (child.getFitsSystemWindows() && behavior != null) {
+                        windowInsetsCompat = behavior.onApplyWindowInsets(coordinatorLayout, child, windowInsetsCompat);
                         if (windowInsetsCompat.impl.isConsumed()) {
                             break;
                         }
@@ -372,16 +372,16 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
      * Removing the key before unregistering means a repeated remove of the same key reports status
      * 4002 instead of sending a second unregistration.
      */
-    public void removeListener(ServiceClient serviceClient, StatusCallback statusCallback, Object obj) {
+    public void removeListener(ServiceClient serviceClient, StatusCallback statusCallback, Object key) {
         synchronized (((HashMap) this.target)) {
-            ListenerSource listenerSource = (ListenerSource) ((HashMap) this.target).remove(obj);
+            ListenerSource listenerSource = (ListenerSource) ((HashMap) this.target).remove(key);
             if (listenerSource != null) {
                 listenerSource.release();
                 if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(obj)));
+                    Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(key)));
                 }
                 BaseProxy serviceProxy = (WearableServiceProxy) serviceClient.getService();
-                WeakResultCallback weakResultCallback = new WeakResultCallback((HashMap) this.target, obj, statusCallback);
+                WeakResultCallback weakResultCallback = new WeakResultCallback((HashMap) this.target, key, statusCallback);
                 ListenerUnregistration listenerUnregistration = new ListenerUnregistration(listenerSource);
                 Parcel parcel = serviceProxy.obtainParcel();
                 int parcelMarker = com.google.android.gms.internal.wearable.t_2.a;
@@ -392,7 +392,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                 serviceProxy.transact(parcel, 17);
             } else {
                 if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(obj)));
+                    Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(key)));
                 }
                 statusCallback.onResult(new Status(4002, null, null, null));
             }
@@ -403,17 +403,17 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
      * A local interface is reused when the binder is in the same process; otherwise a proxy wraps
      * the raw binder. All entries share one ListenerToken rather than a per-listener callback.
      */
-    public void reregisterListeners(IBinder iBinder) {
+    public void reregisterListeners(IBinder binder) {
         BaseProxy serviceProxy;
         synchronized (((HashMap) this.target)) {
-            if (iBinder == null) {
+            if (binder == null) {
                 serviceProxy = null;
             } else {
-                IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
-                if (queryLocalInterface instanceof WearableServiceProxy) {
-                    serviceProxy = (WearableServiceProxy) queryLocalInterface;
+                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
+                if (localInterface instanceof WearableServiceProxy) {
+                    serviceProxy = (WearableServiceProxy) localInterface;
                 } else {
-                    serviceProxy = new WearableServiceProxy(iBinder);
+                    serviceProxy = new WearableServiceProxy(binder);
                 }
             }
             ListenerToken listenerToken = new ListenerToken();
@@ -495,20 +495,20 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
      * interleave with the service call. A key already present is not registered again, and the
      * caller gets status 4001.
      */
-    public void addListener(ServiceClient serviceClient, StatusListener statusListener, Object obj, ListenerSource listenerSource) {
+    public void addListener(ServiceClient serviceClient, StatusListener statusListener, Object key, ListenerSource listenerSource) {
         synchronized (((HashMap) this.target)) {
-            if (((HashMap) this.target).get(obj) == null) {
+            if (((HashMap) this.target).get(key) == null) {
                 if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "new listener: ".concat(String.valueOf(obj)));
+                    Log.v("WearableClient", "new listener: ".concat(String.valueOf(key)));
                 }
-                ((HashMap) this.target).put(obj, listenerSource);
+                ((HashMap) this.target).put(key, listenerSource);
                 try {
                     // The proxy call declares no RemoteException; this keeps the handler below valid.
                     if (false) {
                         throw (RemoteException) null;
                     }
                     BaseProxy serviceProxy = (WearableServiceProxy) serviceClient.getService();
-                    WeakResultCallback weakResultCallback = new WeakResultCallback((HashMap) this.target, obj, statusListener);
+                    WeakResultCallback weakResultCallback = new WeakResultCallback((HashMap) this.target, key, statusListener);
                     ListenerRegistration listenerRegistration = new ListenerRegistration(listenerSource);
                     Parcel parcel = serviceProxy.obtainParcel();
                     int parcelMarker = com.google.android.gms.internal.wearable.t_2.a;
@@ -517,16 +517,16 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                     serviceProxy.transact(parcel, 16);
                 } catch (RemoteException e) {
                     if (Log.isLoggable("WearableClient", 3)) {
-                        Log.d("WearableClient", "addListener failed, removing listener: ".concat(String.valueOf(obj)));
+                        Log.d("WearableClient", "addListener failed, removing listener: ".concat(String.valueOf(key)));
                     }
-                    ((HashMap) this.target).remove(obj);
+                    ((HashMap) this.target).remove(key);
                     // Lets the checked RemoteException escape this method, which declares no
                     // checked exceptions.
                     throw rethrowUnchecked(e);
                 }
             } else {
                 if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "duplicate listener: ".concat(String.valueOf(obj)));
+                    Log.v("WearableClient", "duplicate listener: ".concat(String.valueOf(key)));
                 }
                 statusListener.onResult(new Status(4001, null, null, null));
             }

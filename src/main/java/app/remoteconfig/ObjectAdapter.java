@@ -134,11 +134,11 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 		        return assignmentBuilder.build();
 			case 1:
 			    int i2;
-			    String str3 = null;
-			    List list = null;
+			    String threadName = null;
+			    List frames = null;
 			    reader.beginObject();
-			    int i3 = 0;
-			    byte b = 0;
+			    int importance = 0;
+			    byte seenThreadFields = 0;
 			    while (reader.hasNext()) {
 			        String nextName3 = reader.nextName();
 			        switch (nextName3) {
@@ -156,34 +156,34 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 			                break;
 			        }
 			        if (i2 == 0) {
-			            i3 = reader.nextInt();
-			            b = (byte) (b | 1);
+			            importance = reader.nextInt();
+			            seenThreadFields = (byte) (seenThreadFields | 1);
 			        } else if (i2 == 1) {
-			            str3 = reader.nextString();
-			            if (str3 == null) {
+			            threadName = reader.nextString();
+			            if (threadName == null) {
 			                throw new NullPointerException("Null name");
 			            }
 			        } else if (i2 != 2) {
 			            reader.skipValue();
 			        } else {
-			            list = JsonCodec.parseArray(reader, new ObjectAdapter(3));
-			            if (list == null) {
+			            frames = JsonCodec.parseArray(reader, new ObjectAdapter(3));
+			            if (frames == null) {
 			                throw new NullPointerException("Null frames");
 			            }
 			        }
 			    }
 			    reader.endObject();
-			    if (b == 1 && str3 != null && list != null) {
-			        return new StackThread(str3, i3, list);
+			    if (seenThreadFields == 1 && threadName != null && frames != null) {
+			        return new StackThread(threadName, importance, frames);
 			    }
 			    StringBuilder sb2 = new StringBuilder();
-			    if (str3 == null) {
+			    if (threadName == null) {
 			        sb2.append(" name");
 			    }
-			    if ((b & 1) == 0) {
+			    if ((seenThreadFields & 1) == 0) {
 			        sb2.append(" importance");
 			    }
-			    if (list == null) {
+			    if (frames == null) {
 			        sb2.append(" frames");
 			    }
 			    throw new IllegalStateException(P_2.n("Missing required properties:", sb2));
@@ -193,7 +193,7 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 				reader.beginObject();
 				long size = 0;
 				long baseAddress = 0;
-				byte b2 = 0;
+				byte seenImageFields = 0;
 				String imageName = null;
 				String uuid = null;
 				while (reader.hasNext()) {
@@ -217,10 +217,10 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 					}
 					if (i4 == 0) {
 						baseAddress = reader.nextLong();
-						b2 = (byte) (b2 | 1);
+						seenImageFields = (byte) (seenImageFields | 1);
 					} else if (i4 == 1) {
 						size = reader.nextLong();
-						b2 = (byte) (b2 | 2);
+						seenImageFields = (byte) (seenImageFields | 2);
 					} else if (i4 == 2) {
 						imageName = reader.nextString();
 						if (imageName == null) {
@@ -233,14 +233,14 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 					}
 				}
 				reader.endObject();
-				if (b2 == 3 && imageName != null) {
+				if (seenImageFields == 3 && imageName != null) {
 					return new BinaryImage(baseAddress, size, imageName, uuid);
 				}
 				sb3 = new StringBuilder();
-				if ((b2 & 1) == 0) {
+				if ((seenImageFields & 1) == 0) {
 					sb3.append(" baseAddress");
 				}
-				if ((b2 & 2) == 0) {
+				if ((seenImageFields & 2) == 0) {
 					sb3.append(" size");
 				}
 				if (imageName == null) {

@@ -77,30 +77,30 @@ public final class ReducerFunction implements BinaryFunction
                 // then A gives "A", then B gives "A, B".
                 return joined .length() == 0 ? next.toString() : joined + ", " + next;
             default:
-                ExecutionContext context1 = (ExecutionContext) acc;
-                ContextElement element1 = (ContextElement) element;
-                Intrinsics.checkNotNullParameter(context1, "acc");
-                Intrinsics.checkNotNullParameter(element1, "element");
+                ExecutionContext context = (ExecutionContext) acc;
+                ContextElement newElement = (ContextElement) element;
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(newElement, "element");
                 // Folds an element into a context. Any element with the same key is removed first,
                 // then any interceptor is placed outermost.
-                ExecutionContext minusKey = context1.without(element1.getKey());
+                ExecutionContext minusKey = context.without(newElement.getKey());
                 EmptyContext empty = EmptyContext.instance;
                 // Nothing else remains, so the element alone is the result.
                 if (minusKey == empty) {
-                    return element1;
+                    return newElement;
                 }
                 InterceptorKey interceptorKey = InterceptorKey.instance;
                 Interceptor interceptor = (Interceptor) minusKey.get(interceptorKey);
                 if (interceptor == null) {
-                    return new JoinedContext(element1, minusKey);
+                    return new JoinedContext(newElement, minusKey);
                 }
                 // With an interceptor present, the result is interceptor, then element, then
                 // whatever remains.
                 ExecutionContext rest = minusKey.without(interceptorKey);
                 if (rest == empty) {
-                    return new JoinedContext(interceptor, element1);
+                    return new JoinedContext(interceptor, newElement);
                 }
-                return new JoinedContext(interceptor, new JoinedContext(element1, rest));
+                return new JoinedContext(interceptor, new JoinedContext(newElement, rest));
         }
     }
 }

@@ -212,7 +212,7 @@ public final class FormContentLambda implements Function2 {
                                 MeasurePolicy measurePolicy = Layouts.column(Arrangement.centerArrangement, center, c, 48);
                                 int currentCompoundKeyHash = c.compoundKeyHash;
                                 ComposerScope localMap = c.currentLocalMap();
-                                Modifier modifier3 = ModifierLocals.materialize(c, baseModifier);
+                                Modifier columnMaterialized = ModifierLocals.materialize(c, baseModifier);
                                 ComposeNode.Companion.getClass();
                                 NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                                 // A node is created only while inserting; on recomposition the
@@ -231,7 +231,7 @@ public final class FormContentLambda implements Function2 {
                                 if (c.inserting || !Equality.equalsInt(c.rememberedValue(), currentCompoundKeyHash)) {
                                     com.google.android.gms.internal.wearable.P_2.u(currentCompoundKeyHash, c, currentCompoundKeyHash, setCompositeKeyHash);
                                 }
-                                Updater.set(c, modifier3, NodeSetters.SET_MODIFIER);
+                                Updater.set(c, columnMaterialized, NodeSetters.SET_MODIFIER);
                                 Spacers.spacer(c, ColumnModifiers.fillContent(emptyModifier));
                                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                                 renderInputRow((StateHolder) holderArg, this.firstField, this.secondField, fill, c, 6);
@@ -250,9 +250,9 @@ public final class FormContentLambda implements Function2 {
                         VerticalArrangement top = Arrangement.topArrangement;
                         float spacing = Dimensions.spacingS;
                         RowMeasure rowMeasure = RowLayouts.row(new SpacedArrangement(spacing), topStart, c, 48);
-                        int currentCompoundKeyHash2 = c.compoundKeyHash;
-                        ComposerScope localMap2 = c.currentLocalMap();
-                        Modifier modifier4 = ModifierLocals.materialize(c, baseModifier);
+                        int rowKeyHash = c.compoundKeyHash;
+                        ComposerScope rowLocals = c.currentLocalMap();
+                        Modifier rowMaterialized = ModifierLocals.materialize(c, baseModifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory constructor2 = NodeSetters.CONSTRUCTOR;
                         c.startReusableNode();
@@ -262,14 +262,14 @@ public final class FormContentLambda implements Function2 {
                             c.useNode();
                         }
                         Updater.set(c, rowMeasure, NodeSetters.SET_MEASURE_POLICY);
-                        Updater.set(c, localMap2, NodeSetters.SET_LOCALS);
+                        Updater.set(c, rowLocals, NodeSetters.SET_LOCALS);
                         ApplierCallback setCompositeKeyHash2 = NodeSetters.SET_KEY_HASH;
-                        if (c.inserting || !Equality.equalsInt(c.rememberedValue(), currentCompoundKeyHash2)) {
-                            com.google.android.gms.internal.wearable.P_2.u(currentCompoundKeyHash2, c, currentCompoundKeyHash2, setCompositeKeyHash2);
+                        if (c.inserting || !Equality.equalsInt(c.rememberedValue(), rowKeyHash)) {
+                            com.google.android.gms.internal.wearable.P_2.u(rowKeyHash, c, rowKeyHash, setCompositeKeyHash2);
                         }
-                        Updater.set(c, modifier4, NodeSetters.SET_MODIFIER);
-                        Modifier modifier5 = Modifiers.fillContent(emptyModifier);
-                        renderInputRow((StateHolder) holderArg, this.firstField, this.secondField, modifier5, c, 0);
+                        Updater.set(c, rowMaterialized, NodeSetters.SET_MODIFIER);
+                        Modifier rowFill = Modifiers.fillContent(emptyModifier);
+                        renderInputRow((StateHolder) holderArg, this.firstField, this.secondField, rowFill, c, 0);
                         c.end(true);
                         c.end(false);
                     }
@@ -277,9 +277,9 @@ public final class FormContentLambda implements Function2 {
                     // opens no replace group, so end(true) alone closes it.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, Dimensions.contentPadding);
                     MeasurePolicy columnPolicy = Layouts.column(Arrangement.centerArrangement, Alignments.START, c, 0);
-                    int currentCompoundKeyHash3 = c.compoundKeyHash;
-                    ComposerScope localMap3 = c.currentLocalMap();
-                    Modifier modifier6 = ModifierLocals.materialize(c, paddedModifier);
+                    int paddedKeyHash = c.compoundKeyHash;
+                    ComposerScope paddedLocals = c.currentLocalMap();
+                    Modifier paddedMaterialized = ModifierLocals.materialize(c, paddedModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory constructor3 = NodeSetters.CONSTRUCTOR;
                     c.startReusableNode();
@@ -289,12 +289,12 @@ public final class FormContentLambda implements Function2 {
                         c.useNode();
                     }
                     Updater.set(c, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(c, localMap3, NodeSetters.SET_LOCALS);
+                    Updater.set(c, paddedLocals, NodeSetters.SET_LOCALS);
                     ApplierCallback setCompositeKeyHash3 = NodeSetters.SET_KEY_HASH;
-                    if (c.inserting || !Equality.equalsInt(c.rememberedValue(), currentCompoundKeyHash3)) {
-                        com.google.android.gms.internal.wearable.P_2.u(currentCompoundKeyHash3, c, currentCompoundKeyHash3, setCompositeKeyHash3);
+                    if (c.inserting || !Equality.equalsInt(c.rememberedValue(), paddedKeyHash)) {
+                        com.google.android.gms.internal.wearable.P_2.u(paddedKeyHash, c, paddedKeyHash, setCompositeKeyHash3);
                     }
-                    Updater.set(c, modifier6, NodeSetters.SET_MODIFIER);
+                    Updater.set(c, paddedMaterialized, NodeSetters.SET_MODIFIER);
                     Spacers.spacer(c, ColumnModifiers.fillContent(emptyModifier));
                     Spacers.spacer(c, ColumnModifiers.fillContent(emptyModifier));
                     c.end(true);

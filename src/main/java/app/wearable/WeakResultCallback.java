@@ -17,18 +17,18 @@ public final class WeakResultCallback extends BaseResultCallback {
     public final WeakReference mapRef;
     public final WeakReference keyRef;
 
-    public WeakResultCallback(HashMap hashMap, Object obj, tasks.StatusCallback completion) {
+    public WeakResultCallback(HashMap map, Object key, tasks.StatusCallback completion) {
         super(completion);
         this.mode = 1;
-        this.mapRef = new WeakReference(hashMap);
-        this.keyRef = new WeakReference(obj);
+        this.mapRef = new WeakReference(map);
+        this.keyRef = new WeakReference(key);
     }
 
-    public WeakResultCallback(HashMap hashMap, Object obj, status.StatusListener holder) {
+    public WeakResultCallback(HashMap map, Object key, status.StatusListener holder) {
         super(holder);
         this.mode = 0;
-        this.mapRef = new WeakReference(hashMap);
-        this.keyRef = new WeakReference(obj);
+        this.mapRef = new WeakReference(map);
+        this.keyRef = new WeakReference(key);
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class WeakResultCallback extends BaseResultCallback {
         // If the map or the key has already been collected, nothing is removed, but the result is
         // still set.
         Map map = (Map) this.mapRef.get();
-        Object obj = this.keyRef.get();
+        Object key = this.keyRef.get();
         // A null status throws here, before any removal.
         status.getClass();
         switch (this.mode) {
             case 0:
-                if (status.x > 0 && map != null && obj != null) {
+                if (status.x > 0 && map != null && key != null) {
                     // Removal and release happen while holding the map's lock, so other code
                     // synchronizing on the map sees no half-removed entry.
                     synchronized (map) {
-                        ListenerSource listenerSource = (ListenerSource) map.remove(obj);
+                        ListenerSource listenerSource = (ListenerSource) map.remove(key);
                         if (listenerSource != null) {
                             listenerSource.release();
                         }
@@ -53,9 +53,9 @@ public final class WeakResultCallback extends BaseResultCallback {
                 }
                 break;
             default:
-                if (status.x == 4002 && map != null && obj != null) {
+                if (status.x == 4002 && map != null && key != null) {
                     synchronized (map) {
-                        ListenerSource listenerSource = (ListenerSource) map.remove(obj);
+                        ListenerSource listenerSource = (ListenerSource) map.remove(key);
                         if (listenerSource != null) {
                             listenerSource.release();
                         }
