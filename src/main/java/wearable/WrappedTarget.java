@@ -170,7 +170,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
         this.type = 19;
         // API 30 and above use the platform insets controller; older releases use the compat
         // helper.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsControllerCompat insetsController = new InsetsControllerCompat(view);
             insetsController.view = view;
             this.target = insetsController;
@@ -377,7 +377,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
             ListenerSource listenerSource = (ListenerSource) ((HashMap) this.target).remove(key);
             if (listenerSource != null) {
                 listenerSource.release();
-                if (Log.isLoggable("WearableClient", 2)) {
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(key)));
                 }
                 BaseProxy serviceProxy = (WearableServiceProxy) serviceClient.getService();
@@ -391,7 +391,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                 // map and key so the result can be matched to this listener.
                 serviceProxy.transact(parcel, 17);
             } else {
-                if (Log.isLoggable("WearableClient", 2)) {
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(key)));
                 }
                 statusCallback.onResult(new Status(4002, null, null, null));
@@ -430,7 +430,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                     parcel.writeStrongBinder(listenerToken);
                     com.google.android.gms.internal.wearable.t_2.c(parcel, listenerRegistration);
                     serviceProxy.transact(parcel, 16);
-                    if (Log.isLoggable("WearableClient", 3)) {
+                    if (Log.isLoggable("WearableClient", Log.DEBUG)) {
                         Log.d("WearableClient", "onPostInitHandler: added: " + entry.getKey() + "/" + listenerSource);
                     }
                 } catch (RemoteException ignored) {
@@ -498,7 +498,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
     public void addListener(ServiceClient serviceClient, StatusListener statusListener, Object key, ListenerSource listenerSource) {
         synchronized (((HashMap) this.target)) {
             if (((HashMap) this.target).get(key) == null) {
-                if (Log.isLoggable("WearableClient", 2)) {
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "new listener: ".concat(String.valueOf(key)));
                 }
                 ((HashMap) this.target).put(key, listenerSource);
@@ -516,7 +516,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                     com.google.android.gms.internal.wearable.t_2.c(parcel, listenerRegistration);
                     serviceProxy.transact(parcel, 16);
                 } catch (RemoteException e) {
-                    if (Log.isLoggable("WearableClient", 3)) {
+                    if (Log.isLoggable("WearableClient", Log.DEBUG)) {
                         Log.d("WearableClient", "addListener failed, removing listener: ".concat(String.valueOf(key)));
                     }
                     ((HashMap) this.target).remove(key);
@@ -525,7 +525,7 @@ public class WrappedTarget implements ClipInfoSource, AnalyticsListener, InsetsL
                     throw rethrowUnchecked(e);
                 }
             } else {
-                if (Log.isLoggable("WearableClient", 2)) {
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "duplicate listener: ".concat(String.valueOf(key)));
                 }
                 statusListener.onResult(new Status(4001, null, null, null));

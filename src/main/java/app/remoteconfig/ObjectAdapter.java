@@ -229,7 +229,7 @@ public final class ObjectAdapter implements Transformer, JsonAdapter, ColorTrans
 					} else if (i4 != 3) {
 						reader.skipValue();
 					} else {
-						uuid = new String(Base64.decode(reader.nextString(), 2), Payload.UTF_8);
+						uuid = new String(Base64.decode(reader.nextString(), Base64.NO_WRAP), Payload.UTF_8);
 					}
 				}
 				reader.endObject();

@@ -1,6 +1,7 @@
 package app.serialization;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import builders.DescriptorBuilders;
 
@@ -92,11 +93,10 @@ public final class SwitchFunction implements functions.Callback1 {
                 Window activeWindow = ((MainActivity) obj).getWindow();
                 Intrinsics.checkNotNullExpressionValue(activeWindow, "getWindow(...)");
 
-                // 128 is FLAG_KEEP_SCREEN_ON
                 if (screenOn) {
-                    activeWindow.addFlags(128);
+                    activeWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
-                    activeWindow.clearFlags(128);
+                    activeWindow.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 Logger.root.debug("Updating screen on setting to: " + screenOn);
 

@@ -234,7 +234,7 @@ public final class MainActivity extends c.n_2 implements b_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new s1.b_2(this) : new r3.g(this)).k();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new s1.b_2(this) : new r3.g(this)).k();
         injectViewModel(savedInstanceState);
         c.o_2.a(this);
         MobileAds.a(this, new AdMobInitLogger(0));
