@@ -2,7 +2,7 @@ package app.counter;
 
 public final class AppComponent implements P5.c_2, P5.g, S5.a_2, AppInjector {
     public final F2.f_2 appModule;
-    public final T5.c_2 billingProvider;
+    public final T5.c_2 preferencesDataStoreProvider;
     public final T5.c_2 databaseProvider;
     public final AppComponent self;
     public final T5.c_2 sessionProvider;
@@ -17,7 +17,7 @@ public final class AppComponent implements P5.c_2, P5.g, S5.a_2, AppInjector {
         this.appModule = appModule;
         this.sessionProvider = T5.a_2.a(new ModuleProvider(this, 1));
         this.databaseProvider = T5.a_2.a(new ModuleProvider(this, 0));
-        this.billingProvider = T5.a_2.a(new ModuleProvider(this, 2));
+        this.preferencesDataStoreProvider = T5.a_2.a(new ModuleProvider(this, 2));
         // The ids 1, 0, 2 and 3 must match the branches in ModuleProvider.get.
         this.purchaseFlagProvider = T5.a_2.a(new ModuleProvider(this, 3));
     }

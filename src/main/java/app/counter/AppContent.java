@@ -41,22 +41,22 @@ import dev.melvelia.stitchcounter.mobile.MainActivity;
  */
 public final class AppContent implements Callback2 {
 	public final Object context;
-	public final WindowSizeInfo navigationState;
+	public final WindowSizeInfo sizeClass;
 	public final Object content;
 	public final Object toolbarContent;
 	public final int arity;
 
-	public AppContent(MainActivity context, WindowSizeInfo navigationState, MutableState content, MutableState toolbarContent) {
+	public AppContent(MainActivity context, WindowSizeInfo sizeClass, MutableState content, MutableState toolbarContent) {
 		this.arity = 0;
 		this.context = context;
-		this.navigationState = navigationState;
+		this.sizeClass = sizeClass;
 		this.content = content;
 		this.toolbarContent = toolbarContent;
 	}
 
-	public AppContent(WindowSizeInfo navigationState, ScrollBehavior context, Callback0 content, Callback0 toolbarContent) {
+	public AppContent(WindowSizeInfo sizeClass, ScrollBehavior context, Callback0 content, Callback0 toolbarContent) {
 		this.arity = 1;
-		this.navigationState = navigationState;
+		this.sizeClass = sizeClass;
 		this.context = context;
 		this.content = content;
 		this.toolbarContent = toolbarContent;
@@ -106,7 +106,7 @@ public final class AppContent implements Callback2 {
 					ThemeMode $this$collectAsStateWithLifecycle_ec674a_002 = (ThemeMode) ((MutableState) this.content).getValue();
 					KeepScreenOn $this$collectAsStateWithLifecycle_ec674a_0022 = (KeepScreenOn) ((MutableState) this.toolbarContent).getValue();
 					ModifierRoot modifier = ModifierRoot.INSTANCE;
-					((MainActivity) this.context).MainContent(viewModel$delegate_0, snackbarHostState, (x2.b_2) this.navigationState, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
+					((MainActivity) this.context).MainContent(viewModel$delegate_0, snackbarHostState, (x2.b_2) this.sizeClass, $this$collectAsStateWithLifecycle_ec674a_002, $this$collectAsStateWithLifecycle_ec674a_0022, modifier, composer, 196656);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -114,7 +114,7 @@ public final class AppContent implements Callback2 {
 			break;
 			default: {
 				if (($changed2 & 3) != 2 || !composer.getSkipping()) {
-					WindowSizeInfo navigationUiState = this.navigationState;
+					WindowSizeInfo navigationUiState = this.sizeClass;
 					HeightClass currentlyShown = navigationUiState.heightClass;
 					Callback0 toolbarAction = (Callback0) this.toolbarContent;
 					Callback0 contentAction = (Callback0) this.content;

@@ -28,14 +28,14 @@ public final class CounterScreen implements functions.Callback4 {
     public final app.billing.PurchaseStatus navigator;
     public final nav.Backstack backstack;
     public final composition.MutableValue projectState;
-    public final ThemeSetup themeSetup;
-    public final config.Dependencies dependencies;
+    public final ThemeSetup snackbarHostState;
+    public final config.Dependencies sizeClass;
 
     /**
      * Mode 1 constructor. The argument supplies the enabled flag passed to callbacks on every
      * call.
      */
-    public CounterScreen(y6.c_2 callbacks, app.models.KeepScreenOn argument, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
+    public CounterScreen(y6.c_2 callbacks, app.models.KeepScreenOn argument, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, composition.MutableValue projectState, ThemeSetup snackbarHostState, config.Dependencies sizeClass) {
         this.mode = 1;
         this.callbacks = callbacks;
         this.argument = argument;
@@ -43,15 +43,15 @@ public final class CounterScreen implements functions.Callback4 {
         this.navigator = navigator;
         this.backstack = backstack;
         this.projectState = projectState;
-        this.themeSetup = themeSetup;
-        this.dependencies = dependencies;
+        this.snackbarHostState = snackbarHostState;
+        this.sizeClass = sizeClass;
     }
 
     /**
      * Mode 0 constructor. The argument string is handed to ProPurchaseCheck as the project name
      * and is compared with changed() on recomposition.
      */
-    public CounterScreen(y6.c_2 callbacks, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, String argument, composition.MutableValue projectState, ThemeSetup themeSetup, config.Dependencies dependencies) {
+    public CounterScreen(y6.c_2 callbacks, SyncController state, app.billing.PurchaseStatus navigator, nav.Backstack backstack, String argument, composition.MutableValue projectState, ThemeSetup snackbarHostState, config.Dependencies sizeClass) {
         this.mode = 0;
         this.callbacks = callbacks;
         this.state = state;
@@ -59,8 +59,8 @@ public final class CounterScreen implements functions.Callback4 {
         this.backstack = backstack;
         this.argument = argument;
         this.projectState = projectState;
-        this.themeSetup = themeSetup;
-        this.dependencies = dependencies;
+        this.snackbarHostState = snackbarHostState;
+        this.sizeClass = sizeClass;
     }
 
     /**
@@ -153,8 +153,8 @@ public final class CounterScreen implements functions.Callback4 {
                     }
                     functions.Callback0 secondNavAction = (functions.Callback0) rememberedSecond;
                     $composer2.endGroup(false);
-                    config.Dependencies deps = this.dependencies;
-                    ThemeSetup theme = this.themeSetup;
+                    config.Dependencies deps = this.sizeClass;
+                    ThemeSetup theme = this.snackbarHostState;
                     screens.ProjectListScreen.content(this.navigator, counters, selectCallback, checkAction, firstNavAction, secondNavAction, theme, null, deps, $composer2, 0, 128);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -302,8 +302,8 @@ public final class CounterScreen implements functions.Callback4 {
                         }
                         functions.Callback1 counterCallback = (functions.Callback1) rememberedCounter;
                         $composer2.endGroup(false);
-                        config.Dependencies deps = this.dependencies;
-                        ThemeSetup theme = this.themeSetup;
+                        config.Dependencies deps = this.sizeClass;
+                        ThemeSetup theme = this.snackbarHostState;
                         // All remembered callbacks are passed in a fixed positional order, so
                         // reordering the groups above does not change which callback goes where.
                         u1_2.e(project, status, destination.inEditMode, firstNavAction, secondNavAction, launchCallback, destinationAction, thirdNavAction, purchaseGate, projectCallback, updateCounterCallback, counterCallback, theme, null, deps, $composer2, 0, 0,

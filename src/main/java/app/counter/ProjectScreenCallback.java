@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProjectScreenCallback implements functions.UnaryFunction {
 	public final BillingRepository repository;
-	public final l4.c_2 navigation;
+	public final l4.c_2 appHelper;
 	public final int arity;
 
-	public ProjectScreenCallback(BillingRepository repository, l4.c_2 navigation, int arity) {
+	public ProjectScreenCallback(BillingRepository repository, l4.c_2 appHelper, int arity) {
 		this.arity = arity;
 		this.repository = repository;
-		this.navigation = navigation;
+		this.appHelper = appHelper;
 	}
 
 	@Override
@@ -24,12 +24,12 @@ public final class ProjectScreenCallback implements functions.UnaryFunction {
 			case 0: {
 				ScreenFactory screenFactory = (ScreenFactory) factory;
 				Intrinsics.checkNotNullParameter(screenFactory, "factory");
-				return screenFactory.createViewModel(this.repository, this.navigation);
+				return screenFactory.createViewModel(this.repository, this.appHelper);
 			}
 			default: {
 				ScreenFactory screenFactory = (ScreenFactory) factory;
 				Intrinsics.checkNotNullParameter(screenFactory, "factory");
-				return screenFactory.createViewModel(this.repository, this.navigation);
+				return screenFactory.createViewModel(this.repository, this.appHelper);
 			}
 		}
 	}

@@ -38,20 +38,20 @@ import java.util.Map;
  * finds the counter in its project, and renders it with remembered callbacks.
  */
 public final class ProjectScreenContent implements Callback4 {
-	public final y6.c_2 onNavigate;
+	public final y6.c_2 onKeepScreenOn;
 	public final KeepScreenOn keepScreenOn;
-	public final SyncController backstackState;
+	public final SyncController viewModel;
 	public final PurchaseStatus destinationNavigator;
-	public final Navigator visibilityState;
+	public final Navigator navController;
 	public final MessageHostState snackbarHostState;
 	public final WindowSizeInfo sizeClass;
 
-	public ProjectScreenContent(y6.c_2 onNavigate, KeepScreenOn keepScreenOn, SyncController backstackState, PurchaseStatus destinationNavigator, Navigator visibilityState, MessageHostState snackbarHostState, WindowSizeInfo sizeClass) {
-		this.onNavigate = onNavigate;
+	public ProjectScreenContent(y6.c_2 onKeepScreenOn, KeepScreenOn keepScreenOn, SyncController viewModel, PurchaseStatus destinationNavigator, Navigator navController, MessageHostState snackbarHostState, WindowSizeInfo sizeClass) {
+		this.onKeepScreenOn = onKeepScreenOn;
 		this.keepScreenOn = keepScreenOn;
-		this.backstackState = backstackState;
+		this.viewModel = viewModel;
 		this.destinationNavigator = destinationNavigator;
-		this.visibilityState = visibilityState;
+		this.navController = navController;
 		this.snackbarHostState = snackbarHostState;
 		this.sizeClass = sizeClass;
 }
@@ -66,7 +66,7 @@ public final class ProjectScreenContent implements Callback4 {
 		Intrinsics.checkNotNullParameter(backstackNavigation2, "backstackNavigation");
 		// Reports the settings flag on every recomposition, before the counter is known.
 		Boolean visible = this.keepScreenOn.secondOption;
-		this.onNavigate.invoke(visible);
+		this.onKeepScreenOn.invoke(visible);
 		Bundle bundle = backstackNavigation2.getArguments();
 		// A missing argument bundle is replaced by an empty one, so decoding still runs.
 		if (bundle == null) {
@@ -95,7 +95,7 @@ public final class ProjectScreenContent implements Callback4 {
 		}
 		CoroutineScope scope = ((ScopeHolder) it_000).scope;
 		int id = destination.projectId;
-		DataFlow projectFlow = new DataFlow(5, this.backstackState.source.database.dataStream);
+		DataFlow projectFlow = new DataFlow(5, this.viewModel.source.database.dataStream);
 		// The project is null until the flow first emits.
 		MutableState projectState = Effects.collectAsState(new ProjectFlowCollector(projectFlow, id), null, null, composer, 48, 2);
 		Project project = (Project) projectState.getValue();
@@ -119,29 +119,29 @@ public final class ProjectScreenContent implements Callback4 {
 		// Each group remembers one callback and rebuilds it only when an input it captures
 		// changes. Group keys must stay the same between recompositions.
 		composer.startReplaceGroup(5004770);
-		boolean invalid_000 = composer.changedInstance(this.visibilityState);
+		boolean invalid_000 = composer.changedInstance(this.navController);
 		Object it_001 = composer.rememberedValue();
 		if (invalid_000 || it_001 == Companion_000) {
-			it_001 = new NavActions(this.visibilityState, 9);
+			it_001 = new NavActions(this.navController, 9);
 			composer.updateRememberedValue(it_001);
 		}
 		Callback0 onNavigateBack = (Callback0) it_001;
 		composer.endGroup(false);
 		composer.startReplaceGroup(5004770);
-		boolean invalid_001 = composer.changedInstance(this.visibilityState);
+		boolean invalid_001 = composer.changedInstance(this.navController);
 		Object it_002 = composer.rememberedValue();
 		if (invalid_001 || it_002 == Companion_000) {
-			it_002 = new NavActions(this.visibilityState, 10);
+			it_002 = new NavActions(this.navController, 10);
 			composer.updateRememberedValue(it_002);
 		}
 		Callback0 onNavigateToEdit = (Callback0) it_002;
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1746271574);
 		// Uses | rather than || so that every changed call runs and records its input each time.
-		boolean invalid_002 = composer.changedInstance(scope) | composer.changed(projectState) | composer.changedInstance(this.backstackState);
+		boolean invalid_002 = composer.changedInstance(scope) | composer.changed(projectState) | composer.changedInstance(this.viewModel);
 		Object it_003 = composer.rememberedValue();
 		if (invalid_002 || it_003 == Companion_000) {
-			Callback1 counterUpdateHandler = new CounterUpdateHandler(scope, projectState, this.backstackState);
+			Callback1 counterUpdateHandler = new CounterUpdateHandler(scope, projectState, this.viewModel);
 			composer.updateRememberedValue(counterUpdateHandler);
 			it_003 = counterUpdateHandler;
 		}
@@ -149,20 +149,20 @@ public final class ProjectScreenContent implements Callback4 {
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1224400529);
 		// Rebuilt when the destination or counter changes, since the action captures both.
-		boolean invalid_003 = composer.changedInstance(scope) | composer.changedInstance(this.backstackState) | composer.changed(destination) | composer.changedInstance(counter) | composer.changedInstance(this.visibilityState);
+		boolean invalid_003 = composer.changedInstance(scope) | composer.changedInstance(this.viewModel) | composer.changed(destination) | composer.changedInstance(counter) | composer.changedInstance(this.navController);
 		Object it_004 = composer.rememberedValue();
 		if (invalid_003 || it_004 == Companion_000) {
-			Object editAction = new CounterEditAction(scope, this.backstackState, destination, counter, this.visibilityState, 0);
+			Object editAction = new CounterEditAction(scope, this.viewModel, destination, counter, this.navController, 0);
 			composer.updateRememberedValue(editAction);
 			it_004 = editAction;
 		}
 		Callback0 onEditStitches = (Callback0) it_004;
 		composer.endGroup(false);
 		composer.startReplaceGroup(5004770);
-		boolean invalid_004 = composer.changedInstance(this.visibilityState);
+		boolean invalid_004 = composer.changedInstance(this.navController);
 		Object it_005 = composer.rememberedValue();
 		if (invalid_004 || it_005 == Companion_000) {
-			Callback0 onDeleteConfirm$delegate_0 = new NavActions(this.visibilityState, 11);
+			Callback0 onDeleteConfirm$delegate_0 = new NavActions(this.navController, 11);
 			composer.updateRememberedValue(onDeleteConfirm$delegate_0);
 			it_005 = onDeleteConfirm$delegate_0;
 		}

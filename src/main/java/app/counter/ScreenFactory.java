@@ -13,9 +13,9 @@ public final class ScreenFactory {
 
     /**
      * Every call builds a new SyncController. The store and billing flag come from component
-     * providers, and the billingProvider result is cast to D1.i.
+     * providers, and the preferencesDataStoreProvider result is cast to D1.i.
      */
     public final SyncController createViewModel(app.billing.BillingRepository repository, l4.c_2 owner) {
-        return new SyncController(repository, owner, (PreferencesStore) this.component.owner.databaseProvider.get(), new A1_2((D1.i) this.component.listener.repository.billingProvider.get(), ((Boolean) this.component.listener.repository.purchaseFlagProvider.get()).booleanValue()));
+        return new SyncController(repository, owner, (PreferencesStore) this.component.owner.databaseProvider.get(), new A1_2((D1.i) this.component.controller.component.preferencesDataStoreProvider.get(), ((Boolean) this.component.controller.component.purchaseFlagProvider.get()).booleanValue()));
     }
 }

@@ -16,23 +16,23 @@ public final class ScreenHost implements y6.e_2 {
     public final ThemeMode themeMode;
     public final int $$changed;
     public final V1.F_2 navController;
-    public final c0.o_2 theme;
-    public final y6.c_2 onEvent;
+    public final c0.o_2 modifier;
+    public final y6.c_2 onPurchase;
     public final PurchaseStatus userState;
     public final KeepScreenOn keepScreenOn;
     public final k1_2 snackbarHostState;
 
-    public ScreenHost(V1.F_2 navcontroller, k1_2 snackbarHostState, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 counterrepository, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOn, y6.c_2 onKeepScreenOn, c0.o_2 theme1, int i) {
+    public ScreenHost(V1.F_2 navcontroller, k1_2 snackbarHostState, SyncController counterviewmodel, PurchaseStatus purchasestatus, y6.c_2 onPurchase, x2.b_2 sizeClass, ThemeMode themeMode, KeepScreenOn keepScreenOn, y6.c_2 onKeepScreenOn, c0.o_2 modifier, int i) {
         this.navController = navcontroller;
         this.snackbarHostState = snackbarHostState;
         this.viewModel = counterviewmodel;
         this.userState = purchasestatus;
-        this.onEvent = counterrepository;
+        this.onPurchase = onPurchase;
         this.sizeClass = sizeClass;
         this.themeMode = themeMode;
         this.keepScreenOn = keepScreenOn;
         this.onKeepScreenOn = onKeepScreenOn;
-        this.theme = theme1;
+        this.modifier = modifier;
         this.$$changed = i;
     }
 
@@ -44,8 +44,8 @@ public final class ScreenHost implements y6.e_2 {
         // Q.d_2.V, so 6 becomes 7 and 7 stays 7.
         int j = Q.d_2.V(this.$$changed | 1);
         // The argument order must match MainScreen's parameter list; onKeepScreenOn goes after keepScreenOn
-        // and theme is last.
-        app.main.MainScreenKt.MainScreen(this.navController, this.snackbarHostState, this.viewModel, this.userState, this.onEvent, this.sizeClass, this.themeMode, this.keepScreenOn, this.onKeepScreenOn, this.theme, composer, j);
+        // and modifier is last.
+        app.main.MainScreenKt.MainScreen(this.navController, this.snackbarHostState, this.viewModel, this.userState, this.onPurchase, this.sizeClass, this.themeMode, this.keepScreenOn, this.onKeepScreenOn, this.modifier, composer, j);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.counter;
 
 public final class ServiceProvider implements inject.InstanceProvider {
     public final AppComponent owner;
-    public final CounterController listener;
+    public final CounterController controller;
 
-    public ServiceProvider(AppComponent owner, CounterController listener) {
+    public ServiceProvider(AppComponent owner, CounterController controller) {
         this.owner = owner;
-        this.listener = listener;
+        this.controller = controller;
     }
 
     @Override

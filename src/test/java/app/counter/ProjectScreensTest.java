@@ -130,7 +130,7 @@ public class ProjectScreensTest {
     public void aCounterKeepsTheScreenOnAsStoredIsEditedWrapsAtItsLimitAndIsDeletedAfterConfirming() throws Exception {
         AppComponent app = (AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> i5.u0_2.p((D1.i) app.billingProvider.get(), new SaveKeepScreenOn(new KeepScreenOn(false, true), null), c));
+                (scope, c) -> i5.u0_2.p((D1.i) app.preferencesDataStoreProvider.get(), new SaveKeepScreenOn(new KeepScreenOn(false, true), null), c));
         start();
         newProject("Scarf");
         tap("Add");

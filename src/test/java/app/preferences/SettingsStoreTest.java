@@ -27,7 +27,7 @@ public class SettingsStoreTest {
     /** A new settings repository over the app's preferences file, wired as ScreenFactory wires it. */
     private static A1_2 newSettings() {
         AppComponent component = new AppComponent(new F2.f_2(RuntimeEnvironment.getApplication()));
-        return new A1_2((D1.i) component.billingProvider.get(), (Boolean) component.purchaseFlagProvider.get());
+        return new A1_2((D1.i) component.preferencesDataStoreProvider.get(), (Boolean) component.purchaseFlagProvider.get());
     }
 
     private static Object first(Flow flow) throws InterruptedException {

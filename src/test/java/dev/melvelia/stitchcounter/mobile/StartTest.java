@@ -42,7 +42,7 @@ public class StartTest {
     public void mainActivityShowsTheProjectListInTheStoredTheme() throws Exception {
         AppComponent app = (AppComponent) ((S5.b_2) RuntimeEnvironment.getApplication()).c();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> i5.u0_2.p((D1.i) app.billingProvider.get(), new SetThemeMode(ThemeMode.Dark, null), c));
+                (scope, c) -> i5.u0_2.p((D1.i) app.preferencesDataStoreProvider.get(), new SetThemeMode(ThemeMode.Dark, null), c));
         String screen = screenOf(MainActivity.class, "dark\n");
         assertTrue(screen, screen.startsWith("dark\n") && screen.contains("text \"My Projects\""));
     }

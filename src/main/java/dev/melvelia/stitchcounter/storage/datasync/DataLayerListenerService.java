@@ -89,7 +89,7 @@ public final class DataLayerListenerService extends m_2 implements b_2 {
             this.injected = true;
             AppComponent component = ((ComponentHolder) (DataLayerListenerServiceInjector) this.c()).component;
             this.preferences = (PreferencesStore) component.databaseProvider.get();
-            this.dataClient = new A1_2((D1.i) component.billingProvider.get(), ((Boolean) component.purchaseFlagProvider.get()).booleanValue());
+            this.dataClient = new A1_2((D1.i) component.preferencesDataStoreProvider.get(), ((Boolean) component.purchaseFlagProvider.get()).booleanValue());
         }
         super.onCreate();
     }
